@@ -1,0 +1,77 @@
+package app.article.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import p2.Unit;
+
+/**
+ * Click action that fires an intent: mode 1 shares text through a chooser, and any other mode
+ * opens text as a URI with ACTION_VIEW.
+ */
+public final class IntentActionLambda implements B2.a_2 {
+    public final int mode;
+    public final Context context;
+    public final String text;
+
+    /**
+     * This constructor always uses share mode.
+     */
+    public IntentActionLambda(Context context, String text) {
+        this.mode = 1;
+        this.context = context;
+        this.text = text;
+    }
+
+    public IntentActionLambda(String text, Context context, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                String url = this.text;
+                Context context = this.context;
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
+                    intent.setFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    Z0.g_2.l(e);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                Context context = this.context;
+                String shareText = this.text;
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    context.startActivity(Intent.createChooser(intent, "分享到"));
+                } catch (Throwable e) {
+                    Z0.g_2.l(e);
+                }
+                return Unit.a;
+            }
+            // Behaves the same as mode 0.
+            default: {
+                String url = this.text;
+                Context context = this.context;
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent.setFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    Z0.g_2.l(e);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.main;
+
+import B2.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.article.ui2.ArticleScreenKt;
+
+import p2.z_2;
+
+/**
+ * Restart body that re-invokes a composable with the captured arguments: mode 0 calls BottomBar,
+ * and any other value calls ErrorView.
+ */
+public final class ForwardingLambda implements p_2 {
+    public final int changedFlags;
+    public final B2.a_2 slotA;
+    public final B2.a_2 slotB;
+    public final String title;
+    public final int mode;
+
+    public ForwardingLambda(String title, B2.a_2 slotA, B2.a_2 slotB, int changedFlags, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // B2.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = this.changedFlags;
+        switch (mode) {
+            case 0:
+                // ORing in 1 sets bit 0 so the callee runs instead of skipping, while the other
+                // stored flags pass through updateChangedFlags.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                AppScaffold.BottomBar(this.title, this.slotA, this.slotB, composer, updateChangedFlags);
+                return z_2.a;
+            default:
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ArticleScreenKt.ErrorView(this.title, this.slotA, this.slotB, composer, updateChangedFlags2);
+                return z_2.a;
+        }
+    }
+}

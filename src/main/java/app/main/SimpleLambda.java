@@ -1,0 +1,26 @@
+package app.main;
+
+import B2.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import p2.z_2;
+
+public final class SimpleLambda implements p_2 {
+    public final int flags;
+
+    public SimpleLambda(int flags) {
+        this.flags = flags;
+    }
+
+    @Override // B2.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = this.flags;
+        // Bit 0 is set so MainContent runs on restart instead of skipping; other flags are kept.
+        AppScaffold.MainContent(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return z_2.a;
+    }
+}

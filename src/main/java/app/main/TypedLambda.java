@@ -1,0 +1,39 @@
+package app.main;
+
+import B2.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import p2.z_2;
+
+/**
+ * Restart body for NavItem that replays the six captured arguments unchanged.
+ */
+public final class TypedLambda implements p_2 {
+    public final boolean enabled;
+    public final p0.e_2 painter;
+    public final String label;
+    public final B2.a_2 onClick;
+    public final c0.p_2 shape;
+    public final int flags;
+
+    public TypedLambda(boolean enabled, p0.e_2 painter, String label, B2.a_2 onClick, c0.p_2 shape, int flags) {
+        this.enabled = enabled;
+        this.painter = painter;
+        this.label = label;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override // B2.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = this.flags;
+        // ORing in 1 forces NavItem to run on restart even when no argument changed.
+        AppScaffold.NavItem(this.enabled, this.painter, this.label, this.onClick, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return z_2.a;
+    }
+}

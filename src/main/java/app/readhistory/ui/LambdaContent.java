@@ -1,0 +1,134 @@
+package app.readhistory.ui;
+
+import B2.p_2;
+
+import N.H_2;
+import N.l_2;
+import N.o0_2;
+import N.x0_2;
+
+import X.t_2;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.q_2;
+
+import com.valnetec.article.core.database.SearchHistory;
+
+import p2.Unit;
+
+import w.B_2;
+import w.L;
+import w.m_2;
+
+// Restart lambda; mode selects which composable is invoked again with the captured arguments.
+public final class LambdaContent implements p_2 {
+    public final int mode;
+    public final Object first;
+    public final Object modifier;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * General constructor. The caller picks the mode, and modes 0 and 2 are built only through it.
+     */
+    public LambdaContent(Object modifier, Object first, Object second, Object third, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Mode 3 calls searchHistoryItem.
+     */
+    public LambdaContent(SearchHistory first, B2.a_2 second, B2.a_2 third, c0.p_2 modifier, int flags) {
+        this.mode = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Mode 1. second and third are stored under the names the switch reads, but the call passes
+     * them as third, second.
+     */
+    public LambdaContent(l_2 modifier, o0_2 first, x0_2 third, X.f_2 second, int flags) {
+        this.mode = 1;
+        this.modifier = modifier;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Mode 4. The switch has no case 4, so it runs in the default branch.
+     */
+    public LambdaContent(F2.f_2 first, c0.p_2 modifier, L second, B_2 third, int flags) {
+        this.mode = 4;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (mode) {
+            case 0: {
+                q_2 composer = (q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                int changed = m1_2.updateChangedFlags(flags | 1);
+                X.f_2 second = (X.f_2) this.second;
+                X.f_2 third = (X.f_2) this.third;
+                a.a_2.g((c0.p_2) modifier, (h1_2) first, second, third, composer, changed);
+                return Unit.a;
+            }
+            case 1: {
+                q_2 composer = (q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                int changed = m1_2.updateChangedFlags(flags | 1);
+                x0_2 third = (x0_2) this.third;
+                X.f_2 second = (X.f_2) this.second;
+                H_2.b((l_2) modifier, (o0_2) first, third, second, composer, changed);
+                return Unit.a;
+            }
+            // This branch alone passes the raw changed value and the unmodified flags, and returns
+            // the call's result instead of Unit.
+            case 2: {
+                q_2 composer = (q_2) composerValue;
+                int changed = (Integer) changedValue;
+                Object second = this.second;
+                Object third = this.third;
+                int flags = this.flags;
+                return t_2.j((t_2) modifier, first, second, third, flags, composer, changed);
+            }
+            case 3: {
+                q_2 composer = (q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                int changed = m1_2.updateChangedFlags(flags | 1);
+                B2.a_2 third = (B2.a_2) this.third;
+                c0.p_2 modifier = (c0.p_2) this.modifier;
+                history.SearchHistoryItems.searchHistoryItem((SearchHistory) first, (B2.a_2) second, third, modifier, composer, changed);
+                return Unit.a;
+            }
+            // Mode 4 and every mode other than 0 to 3 end up here.
+            default: {
+                q_2 composer = (q_2) composerValue;
+                ((Integer) changedValue).getClass();
+                int changed = m1_2.updateChangedFlags(flags | 1);
+                L second = (L) this.second;
+                B_2 third = (B_2) this.third;
+                m_2.a((F2.f_2) first, (c0.p_2) modifier, second, third, composer, changed);
+                return Unit.a;
+            }
+        }
+    }
+}

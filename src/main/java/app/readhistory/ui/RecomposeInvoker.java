@@ -1,0 +1,47 @@
+package app.readhistory.ui;
+
+import B2.p_2;
+
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.q_2;
+
+import p2.Unit;
+
+/**
+ * Restart lambda that calls owner.b again with the captured content and flags.
+ */
+public final class RecomposeInvoker implements p_2 {
+    public final int mode;
+    public final ContentHost owner;
+    public final B2.a_2 content;
+    public final int flags;
+
+    public RecomposeInvoker(ContentHost owner, B2.a_2 content, int flags, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int mode = this.mode;
+        q_2 composer = (q_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // Both branches do the same work, so every mode value behaves like 0.
+        switch (mode) {
+            case 0: {
+                // Bit 0 is OR-ed into the captured flags before updateChangedFlags, as every
+                // restart path here does.
+                int changed = m1_2.updateChangedFlags(flags | 1);
+                owner.b(content, composer, changed);
+                return Unit.a;
+            }
+            default: {
+                int changed = m1_2.updateChangedFlags(flags | 1);
+                owner.b(content, composer, changed);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package com.valnetec.article.core.database;
+
+import A1.q_2;
+
+import I1.e_2;
+
+import K2.C_2;
+import K2.Y_2;
+import K2.h_2;
+import K2.w0_2;
+
+import Z0.m_2;
+import Z0.o_2;
+
+import a.a_2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.A_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.g_2;
+import androidx.room.w_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import p2.z_2;
+
+import t2.d_2;
+
+import u2.f_2;
+
+/**
+ * Room DAO for the read history. Each write runs inside its own transaction through m_2.s.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
+
+    private final RoomDatabase db;
+
+    private final EntityInsertionAdapter<ArticleReadHistory> insertionAdapter;
+
+    private final SharedSQLiteStatement deleteStatement;
+
+    private final SharedSQLiteStatement clearAllStatement;
+
+    public ArticleReadHistoryDao_Impl(final RoomDatabase database) {
+        db = database;
+        insertionAdapter = new EntityInsertionAdapter<ArticleReadHistory>(database) {
+            @Override
+            public String createQuery() {
+                // A row clashing on a unique key is replaced whole, so this insert also updates.
+                // Placeholders bind in column order, 1 to 8.
+                return "INSERT OR REPLACE INTO `article_read_history` (`cvId`,`title`,`authorName`,`coverUrl`,`lastReadAt`,`scrollIndex`,`scrollOffset`,`totalBlocks`) VALUES (?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(e_2 statement, ArticleReadHistory value) {
+                statement.q(1, value.getCvId());
+                statement.p(2, value.getTitle());
+                statement.p(3, value.getAuthorName());
+                // coverUrl is the only value bound as NULL when absent; the others are bound as
+                // given.
+                if (value.getCoverUrl() == null) {
+                    statement.C(4);
+                } else {
+                    statement.p(4, value.getCoverUrl());
+                }
+                statement.q(5, value.getLastReadAt());
+                statement.q(6, value.getScrollIndex());
+                statement.q(7, value.getScrollOffset());
+                statement.q(8, value.getTotalBlocks());
+            }
+        };
+        deleteStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM article_read_history WHERE cvId = ?";
+            }
+        };
+        clearAllStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM article_read_history";
+            }
+        };
+    }
+
+    @Override
+    public Object upsert(final ArticleReadHistory history,
+                         d_2<? super z_2> params) {
+        return m_2.s(db, new Callable<z_2>() {
+            @Override
+            public z_2 call() throws Exception {
+                // If the insert throws, endTransaction runs without setTransactionSuccessful and
+                // the change is rolled back.
+                db.beginTransaction();
+                try {
+                    insertionAdapter.insert(history);
+                    db.setTransactionSuccessful();
+                    return z_2.a;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }, params);
+    }
+
+    @Override
+    public Object delete(final long cvId, d_2<? super z_2> params) {
+        return m_2.s(db, new Callable<z_2>() {
+            @Override
+            public z_2 call() throws Exception {
+                // The statement is shared. It is bound before the transaction and released in
+                // finally, so it is returned for reuse even on failure.
+                final e_2 stmt = deleteStatement.acquire();
+                stmt.q(1, cvId);
+                try {
+                    db.beginTransaction();
+                    try {
+                        // A cvId with no row deletes nothing and is not an error.
+                        stmt.w();
+                        db.setTransactionSuccessful();
+                        return z_2.a;
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    deleteStatement.release(stmt);
+                }
+            }
+        }, params);
+    }
+
+    @Override
+    public Object clearAll(d_2<? super z_2> params) {
+        return m_2.s(db, new Callable<z_2>() {
+            @Override
+            public z_2 call() throws Exception {
+                final e_2 stmt = clearAllStatement.acquire();
+                try {
+                    db.beginTransaction();
+                    try {
+                        stmt.w();
+                        db.setTransactionSuccessful();
+                        return z_2.a;
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    clearAllStatement.release(stmt);
+                }
+            }
+        }, params);
+    }
+
+    @Override
+    public N2.e_2<List<ArticleReadHistory>> observeAll() {
+        // Only the 100 most recently read rows are returned, newest first; older rows remain
+        // stored.
+        final w_2 _statement = w_2.a(0, "SELECT * FROM article_read_history ORDER BY lastReadAt DESC LIMIT 100");
+        // The query is tied to article_read_history, the table whose changes make it run again.
+        return new Q1.o_2(new androidx.room.e_2(db, new String[]{"article_read_history"}, new Callable<List<ArticleReadHistory>>() {
+            // The statement is released only on finalize, not after each run, because every rerun
+            // reuses it.
+            @Override
+            public void finalize() {
+                _statement.k();
+            }
+
+            @Override
+            public List<ArticleReadHistory> call() throws Exception {
+                final Cursor _cursor = a_2.X(db, _statement);
+                try {
+                    final int _cursorIndexOfCvId = D2.a_2.b0(_cursor, "cvId");
+                    final int _cursorIndexOfTitle = D2.a_2.b0(_cursor, "title");
+                    final int _cursorIndexOfAuthorName = D2.a_2.b0(_cursor, "authorName");
+                    final int _cursorIndexOfCoverUrl = D2.a_2.b0(_cursor, "coverUrl");
+                    final int _cursorIndexOfLastReadAt = D2.a_2.b0(_cursor, "lastReadAt");
+                    final int _cursorIndexOfScrollIndex = D2.a_2.b0(_cursor, "scrollIndex");
+                    final int _cursorIndexOfScrollOffset = D2.a_2.b0(_cursor, "scrollOffset");
+                    final int _cursorIndexOfTotalBlocks = D2.a_2.b0(_cursor, "totalBlocks");
+                    // Sized from the row count; an empty table gives an empty list, not null.
+                    final List<ArticleReadHistory> _result = new ArrayList<ArticleReadHistory>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final ArticleReadHistory _item;
+                        final long _tmpCvId;
+                        _tmpCvId = _cursor.getLong(_cursorIndexOfCvId);
+                        final String _tmpTitle;
+                        _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                        final String _tmpAuthorName;
+                        _tmpAuthorName = _cursor.getString(_cursorIndexOfAuthorName);
+                        final String _tmpCoverUrl;
+                        // Mirrors the nullable binding of coverUrl.
+                        if (_cursor.isNull(_cursorIndexOfCoverUrl)) {
+                            _tmpCoverUrl = null;
+                        } else {
+                            _tmpCoverUrl = _cursor.getString(_cursorIndexOfCoverUrl);
+                        }
+                        final long _tmpLastReadAt;
+                        _tmpLastReadAt = _cursor.getLong(_cursorIndexOfLastReadAt);
+                        final int _tmpScrollIndex;
+                        _tmpScrollIndex = _cursor.getInt(_cursorIndexOfScrollIndex);
+                        final int _tmpScrollOffset;
+                        _tmpScrollOffset = _cursor.getInt(_cursorIndexOfScrollOffset);
+                        final int _tmpTotalBlocks;
+                        _tmpTotalBlocks = _cursor.getInt(_cursorIndexOfTotalBlocks);
+                        _item = new ArticleReadHistory(_tmpCvId, _tmpTitle, _tmpAuthorName, _tmpCoverUrl, _tmpLastReadAt, _tmpScrollIndex, _tmpScrollOffset, _tmpTotalBlocks);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        }, null));
+    }
+
+    // Returns null when no row matches.
+    @Override
+    public Object getByCvId(final long cvId, d_2<? super ArticleReadHistory> params) {
+        try {
+            final w_2 _statement = w_2.a(1, "SELECT * FROM article_read_history WHERE cvId = ? LIMIT 1");
+            _statement.q(1, cvId);
+            final CancellationSignal signal = new CancellationSignal();
+            final Callable<ArticleReadHistory> callable = new Callable<ArticleReadHistory>() {
+                @Override
+                public ArticleReadHistory call() throws Exception {
+                    final Cursor _cursor = a_2.X(db, _statement);
+                    try {
+                        final int cvIdIndex = D2.a_2.b0(_cursor, "cvId");
+                        final int titleIndex = D2.a_2.b0(_cursor, "title");
+                        final int authorNameIndex = D2.a_2.b0(_cursor, "authorName");
+                        final int coverUrlIndex = D2.a_2.b0(_cursor, "coverUrl");
+                        final int lastReadAtIndex = D2.a_2.b0(_cursor, "lastReadAt");
+                        final int scrollIndexIndex = D2.a_2.b0(_cursor, "scrollIndex");
+                        final int scrollOffsetIndex = D2.a_2.b0(_cursor, "scrollOffset");
+                        final int totalBlocksIndex = D2.a_2.b0(_cursor, "totalBlocks");
+                        final ArticleReadHistory _result;
+                        if (_cursor.moveToFirst()) {
+                            final long _tmpCvId;
+                            _tmpCvId = _cursor.getLong(cvIdIndex);
+                            final String _tmpTitle;
+                            _tmpTitle = _cursor.getString(titleIndex);
+                            final String _tmpAuthorName;
+                            _tmpAuthorName = _cursor.getString(authorNameIndex);
+                            final String _tmpCoverUrl;
+                            if (_cursor.isNull(coverUrlIndex)) {
+                                _tmpCoverUrl = null;
+                            } else {
+                                _tmpCoverUrl = _cursor.getString(coverUrlIndex);
+                            }
+                            final long _tmpLastReadAt;
+                            _tmpLastReadAt = _cursor.getLong(lastReadAtIndex);
+                            final int _tmpScrollIndex;
+                            _tmpScrollIndex = _cursor.getInt(scrollIndexIndex);
+                            final int _tmpScrollOffset;
+                            _tmpScrollOffset = _cursor.getInt(scrollOffsetIndex);
+                            final int _tmpTotalBlocks;
+                            _tmpTotalBlocks = _cursor.getInt(totalBlocksIndex);
+                            _result = new ArticleReadHistory(_tmpCvId, _tmpTitle, _tmpAuthorName, _tmpCoverUrl, _tmpLastReadAt, _tmpScrollIndex, _tmpScrollOffset, _tmpTotalBlocks);
+                        } else {
+                            _result = null;
+                        }
+                        return _result;
+                    } finally {
+                        _cursor.close();
+                        // Unlike observeAll, the statement is released after its single run.
+                        _statement.k();
+                    }
+                }
+            };
+            Object result;
+            // Inside an open transaction, the query runs at once on the calling thread, so it
+            // stays within that transaction.
+            if (db.isOpenInternal() && db.inTransaction()) {
+                result = callable.call();
+            } else {
+                if (params.getContext().get(A_2.f) != null) {
+                    throw new ClassCastException();
+                }
+                final K2.t_2 dispatcher = o_2.A(db);
+                // Otherwise the callable runs on the database's dispatcher while the caller waits
+                // on a cancellable continuation. The handler registered through u receives the
+                // signal and the job.
+                final h_2 continuation = new h_2(1, f_2.e(params));
+                continuation.s();
+                final w0_2 job = C_2.k(Y_2.f, dispatcher, null, new g_2(callable, continuation, null), 2);
+                continuation.u(new q_2(10, signal, job));
+                result = continuation.r();
+                final u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // This entity needs no type converters.
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

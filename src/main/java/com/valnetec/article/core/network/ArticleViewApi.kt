@@ -1,0 +1,15 @@
+package com.valnetec.article.core.network
+
+import com.valnetec.article.core.network.model.ArticleViewResponse
+import v3.f_2
+import v3.u_2
+
+interface ArticleViewApi {
+    /**
+     * Query parameters come as a map, so every value is a string.
+     */
+    @f_2("x/article/view")
+    suspend fun getArticleView(
+        @u_2 params: Map<String, String>
+    ): ArticleViewResponse
+}

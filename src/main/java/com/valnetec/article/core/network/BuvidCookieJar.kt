@@ -1,0 +1,85 @@
+package com.valnetec.article.core.network
+
+import b3.y_2
+import b3.o_2
+import b3.p_2
+import H2.x_2
+import java.util.UUID
+
+/**
+ * CookieJar for Bilibili API.
+ * Adds a buvid3 cookie (a random UUID followed by "infoc") if none is stored for the host.
+ * Cookies are kept in an in-memory map per host (process lifetime).
+ */
+class BuvidCookieJar : p_2 {
+    /**
+     * lock guards cookieStore; buvid is volatile and read outside it.
+     */
+    private val lock = Any()
+    private val cookieStore = mutableMapOf<String, MutableList<o_2>>()
+
+    @Volatile
+    private var buvid: String? = null
+
+    override fun h(url: y_2, cookies: List<o_2>) {
+        synchronized(lock) {
+            val host = url.d
+            val existing = cookieStore.getOrPut(host) { mutableListOf() }
+
+            for (cookie in cookies) {
+                // A stored cookie with the same a is replaced, so the newest one wins.
+                existing.removeAll { it.a == cookie.a }
+                existing.add(cookie)
+            }
+        }
+    }
+
+    override fun e(url: y_2): List<o_2> {
+        // Returns a copy, so later saves do not change a list already handed out.
+        val cookies = mutableListOf<o_2>()
+        synchronized(lock) {
+            cookieStore[url.d]?.let { cookies.addAll(it) }
+        }
+
+        // Synthesize or reuse buvid3
+        var current = buvid
+        // One value per jar instance, reused for every host.
+        if (current == null) {
+            current = "${UUID.randomUUID()}infoc"
+            buvid = current
+        }
+
+        // Added only to the returned list and never stored, so a server-set buvid3 always takes
+        // precedence.
+        if (cookies.isEmpty() || cookies.none { it.a == "buvid3" }) {
+            val host = url.d
+            // Throws when c3.d_2.b yields null for the host.
+            val domain = c3.d_2.b(host) ?: throw IllegalArgumentException("unexpected domain: $host")
+            if (H2.q_2.Y0("buvid3").toString() != "buvid3") {
+                throw IllegalArgumentException("name is not trimmed")
+            }
+            if (H2.q_2.Y0(current).toString() != current) {
+                throw IllegalArgumentException("value is not trimmed")
+            }
+            cookies.add(
+                o_2(
+                    "buvid3",
+                    current,
+                    253402300799999L, // max date
+                    domain,
+                    "/",
+                    false,
+                    false,
+                    false,
+                    false,
+                    null
+                )
+            )
+        }
+        x_2.i0(url.d, "bilibili.com", false)
+
+        return cookies
+    }
+
+    companion object
+}

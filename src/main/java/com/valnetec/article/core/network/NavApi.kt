@@ -1,0 +1,12 @@
+package com.valnetec.article.core.network
+
+import com.valnetec.article.core.network.model.NavResponse
+import v3.f_2
+
+interface NavApi {
+    /**
+     * The path has no leading slash, so it follows the client's base path.
+     */
+    @f_2("x/web-interface/nav")
+    suspend fun getNav(): NavResponse
+}

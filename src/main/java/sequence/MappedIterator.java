@@ -1,0 +1,31 @@
+package sequence;
+
+import java.util.Iterator;
+
+public final class MappedIterator implements Iterator, C2.a_2 {
+    public final MappedSequence source;
+    public final Iterator iterator;
+
+    public MappedIterator(MappedSequence source) {
+        this.source = source;
+        // The source iterator is taken once, at construction, and source.b must be a Traversable.
+        this.iterator = ((Traversable) source.b).iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        // The mapping runs lazily, once per element, each time next is called.
+        return ((B2.l_2) source.c).invoke(iterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        // This iterator is read-only, so remove always fails.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
