@@ -13,7 +13,7 @@ for scope in main test; do
     [ -e "$aar" ] || continue
     n=$(basename "$aar" .aar); d=$T/aar-x/$n
     unzip -qo "$aar" -d "$d"
-    for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; }; done
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out"; done
     if [ "${n%%-[0-9]*}" = ui-test-manifest ]; then
       test_app+=$(sed -n '/<application/,/<\/application>/p' "$d/AndroidManifest.xml" | sed '1d;$d' | grep -v '<application' || true)
     fi
