@@ -1,0 +1,19 @@
+package androidx.compose.runtime.snapshots
+
+import functions.Callback1
+
+/**
+ * The search screen's one-argument adapters, merged under one class by kind. Kind 1: the search field's
+ * onValueChange, handing the new text to onQueryChange.
+ */
+class r_2(
+    @JvmField val kind: Int,
+    @JvmField val target: Function1<Any?, Any?>,
+) : Callback1 {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            1 -> target.invoke(value as String)
+        }
+        return Unit
+    }
+}

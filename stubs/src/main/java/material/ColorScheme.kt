@@ -1,0 +1,11 @@
+package material
+
+/**
+ * Stand-in for androidx.compose.material3.ColorScheme under a second name (one thing with N.l_2), with the roles
+ * the search bar reads: onSurfaceVariant, onSurface and primary.
+ */
+class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : N.l_2(scheme) {
+    @JvmField val secondaryColor: Long = s
+    @JvmField val textColor: Long = q
+    @JvmField val accentColor: Long = a
+}

@@ -1,0 +1,8 @@
+package uimodifier
+
+import androidx.compose.ui.Modifier
+
+/** Stand-in for androidx.compose.ui.Modifier: wraps the real modifier. */
+open class ModifierChain(@JvmField val modifier: Modifier) {
+    fun then(other: ModifierChain): ModifierChain = ModifierChain(modifier.then(other.modifier))
+}
