@@ -8,6 +8,6 @@ import app.compose.lambdas.ComposeLambdaDispatcher;
  */
 public abstract class ComposableSingletonsSearch {
     public static final X.f_2 lambda$1061211080 = X.u_2.composableLambdaInstance(1061211080, false, new ComposeLambdaDispatcher(29));
-    public static final X.f_2 lambda$2386009663 = X.u_2.composableLambdaInstance(-1908957633, false, new SearchScreenLambdas(0));
-    public static final X.f_2 lambda$3994902940 = X.u_2.composableLambdaInstance(-300064356, false, new SearchScreenLambdas(1));
+    public static final X.f_2 lambda$2386009663 = X.u_2.composableLambdaInstance(-1908957633, false, new SwitchingLambda(0));
+    public static final X.f_2 lambda$3994902940 = X.u_2.composableLambdaInstance(-300064356, false, new SwitchingLambda(1));
 }

@@ -31,7 +31,7 @@ class DropdownMenuContent(
                     "com.example.article.feature.search.SearchHistoryPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchHistoryPanel.kt:126)"
                 )
             }
-            val text = PanelSingletons.menuItemText
+            val text = ComposableSingletonsSearch.`lambda$3994902940`
             val action = onMenuAction
             val actionChanged = composer.changed(action)
             val item = history
@@ -40,7 +40,7 @@ class DropdownMenuContent(
             var onClick = composer.rememberedValue()
             // Composer.Empty means nothing has been remembered yet, as on the first composition.
             if (invalid || onClick === Composer.Empty) {
-                onClick = MenuItemAction(action, item, menuKeyword)
+                onClick = SearchHistoryClickAction(action, item, menuKeyword)
                 composer.updateRememberedValue(onClick)
             }
             MenuComposables.menuItem(text, onClick as () -> Unit, null, null, null, false, null, null, null, composer, 6)

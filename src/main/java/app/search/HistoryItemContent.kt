@@ -110,7 +110,7 @@ class HistoryItemContent(
             var onDismiss = composer.rememberedValue()
             // The dismiss callback is created once and never rebuilt.
             if (onDismiss === Composer.Empty) {
-                onDismiss = DismissMenuAction(keyword)
+                onDismiss = ClearQueryAction(keyword)
                 composer.updateRememberedValue(onDismiss)
             }
             MenuComposables.menu(

@@ -46,7 +46,7 @@ class HistoryListBuilder(
         // histories, so an empty list gets no trailing item.
         if (!header && !hasFooter) {
             if (items.isNotEmpty()) {
-                ListScope.addItem(scope, null, ListSingletons.endOfListItem, 3)
+                ListScope.addItem(scope, null, ComposableSingletonsItem.`lambda$2602735129`, 3)
             }
         } else {
             // If either flag is set, the status footer is always added, even when the list is

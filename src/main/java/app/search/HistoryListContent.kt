@@ -4,7 +4,7 @@ import androidx.compose.runtime.F0
 import app.compose.SwitchLambda
 import app.composition.LambdaFactory
 import app.grouping.HistoryGroup
-import app.headers.GroupHeaderContent
+import app.textfield.ComposeLambda as GroupHeaderContent
 import app.imageloader.ActionDispatcher
 import app.intervals.ListInterval
 import app.layout.MeasurableItem

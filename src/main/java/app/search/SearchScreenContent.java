@@ -143,7 +143,7 @@ public final class SearchScreenContent implements Function2 {
             boolean zChangedInstance3 = composer.changedInstance(viewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new SwitchingLambda(viewModel, 0);
+                objRememberedValue3 = new SearchClickAction(0, viewModel, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             SearchBarKt.SearchBar(query, onQueryChange, function02, (Function0) objRememberedValue3, modifier, null, false, composer, 12607488);

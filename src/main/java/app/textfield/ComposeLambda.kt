@@ -185,7 +185,7 @@ class ComposeLambda(
                         "com.valnetec.article.feature.search.SearchHistoryPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchHistoryPanel.kt:108)",
                     )
                 }
-                val displayText = (captured as j2.a_2).f
+                val displayText = (captured as app.grouping.HistoryGroup).label
                 if (isTraceInProgress()) {
                     traceEventStart(
                         -942794935,

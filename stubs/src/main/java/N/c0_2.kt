@@ -1,0 +1,26 @@
+package N
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** Stand-in for androidx.compose.material3.DividerKt. */
+object c0_2 {
+    /** HorizontalDivider(modifier, thickness, color) with its default mask (bits 0-2). */
+    @JvmStatic
+    fun b(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            HorizontalDivider(
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                thickness = if (default and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+                color = if (default and 4 != 0) DividerDefaults.color else Color(color.toULong()),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}

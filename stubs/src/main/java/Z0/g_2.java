@@ -1,0 +1,21 @@
+package Z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for R8-merged statics of the Kotlin runtime and Compose UI under one minified name. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** androidx.compose.ui.ComposedModifierKt.materializeModifier. */
+    public static Modifier w(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+package c0
+
+import androidx.compose.ui.Alignment
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion, letters in declaration order. */
+object c_2 {
+    /** Alignment.TopCenter. */
+    @JvmField
+    val b: Alignment = Alignment.TopCenter
+
+    /** Alignment.Center. */
+    @JvmField
+    val e: Alignment = Alignment.Center
+
+    /** Alignment.Start. */
+    @JvmField
+    val m = g_2(Alignment.Start)
+}

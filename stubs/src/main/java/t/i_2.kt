@@ -1,0 +1,10 @@
+package t
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (its members under minified names). */
+object i_2 {
+    /** Arrangement.Top. */
+    @JvmField
+    val b = d_2(Arrangement.Top)
+}

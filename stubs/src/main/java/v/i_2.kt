@@ -1,0 +1,4 @@
+package v
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo. */
+interface i_2
