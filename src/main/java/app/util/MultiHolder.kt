@@ -46,6 +46,7 @@ import app.theme.ThemedRippleNode
 import app.threads.NamedThreadFactory
 import com.valnetec.article.core.database.ArticleReadHistory
 import com.valnetec.article.core.database.ArticleReadHistoryDao
+import com.valnetec.article.core.database.SearchHistory
 import com.valnetec.article.core.database.SearchHistoryDao
 import com.valnetec.article.core.network.ApiClient
 import com.valnetec.article.core.network.WbiSigner
@@ -53,6 +54,7 @@ import com.valnetec.article.core.network.model.NavData
 import com.valnetec.article.core.network.model.NavResponse
 import com.valnetec.article.core.network.model.WbiImg
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.io.Serializable
@@ -305,11 +307,25 @@ class MultiHolder : ResultCallback, TransformHost, ColorSource, StrongCache, Spe
     }
 
     suspend fun deleteReadHistory(id: Long) = withContext(Dispatchers.IO) {
-        runCatching { (value as ArticleReadHistoryDao).deleteById(id) }
+        runCatching { (value as ArticleReadHistoryDao).delete(id) }
     }
 
     suspend fun addSearchKeyword(keyword: String) = withContext(Dispatchers.IO) {
-        runCatching { (value as SearchHistoryDao).insert(keyword) }
+        runCatching {
+            val dao = value as SearchHistoryDao
+            // A stored keyword gets the newest timestamp from incrementCount and so heads getAll; a new one is
+            // inserted.
+            dao.incrementCount(keyword)
+            if (dao.getAll().first().none { it.keyword == keyword }) dao.insert(SearchHistory(keyword))
+        }
+    }
+
+    suspend fun deleteSearchKeyword(keyword: String) = withContext(Dispatchers.IO) {
+        runCatching { (value as SearchHistoryDao).delete(SearchHistory(keyword)) }
+    }
+
+    suspend fun clearSearchHistory() = withContext(Dispatchers.IO) {
+        runCatching { (value as SearchHistoryDao).clearAll() }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -410,8 +426,12 @@ class MultiHolder : ResultCallback, TransformHost, ColorSource, StrongCache, Spe
         canvas.translate(-pivotX, -pivotY)
     }
 
-    suspend fun addReadHistory(history: ArticleReadHistory) = withContext(Dispatchers.IO) {
-        runCatching { (value as ArticleReadHistoryDao).insert(history) }
+    suspend fun saveReadHistory(history: ArticleReadHistory) = withContext(Dispatchers.IO) {
+        runCatching { (value as ArticleReadHistoryDao).upsert(history) }
+    }
+
+    suspend fun getReadHistory(cvId: Long) = withContext(Dispatchers.IO) {
+        runCatching { (value as ArticleReadHistoryDao).getByCvId(cvId) }
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {

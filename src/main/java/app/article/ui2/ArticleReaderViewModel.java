@@ -26,7 +26,7 @@ public final class ArticleReaderViewModel extends androidx.lifecycle.a_2 {
     public ArticleReaderViewModel(Application application, long articleId) {
         this.articleId = articleId;
         this.sessionState = new F_2();
-        this.readHistoryStore = new MultiHolder(((AppDatabase) ((ArticleApp) application).f.getValue()).articleReadHistoryDao());
+        this.readHistoryStore = new MultiHolder(((AppDatabase) ((ArticleApp) application).database.getValue()).articleReadHistoryDao());
         // Initial state has loading set, no detail and font size 17.
         S_2 uiStateMutableFlow = H_2.b(new ArticleUiState(true, null, null, 17, 0, 0));
         this.uiState = uiStateMutableFlow;

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 internal fun ReadHistoryRemover(viewModel: ReadHistoryViewModel, historyId: Long) {
     // Runs in viewModelScope, so it outlives the card that started it.
     viewModel.viewModelScope.launch {
-        viewModel.repository.waitMillis(historyId)
+        viewModel.repository.deleteReadHistory(historyId)
     }
 }

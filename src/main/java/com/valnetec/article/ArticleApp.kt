@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 
+import app.main.SingletonFactory
+
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
@@ -29,7 +31,9 @@ import okio.Path.Companion.toOkioPath
  * supplies the image loader Coil uses for the whole app.
  */
 class ArticleApp :Application(),ImageLoaderFactory{
-    val database by lazy { AppDatabase.getDatabase(this) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val database: Lazy<AppDatabase> = lazy(SingletonFactory(this, 0) as () -> AppDatabase)
     /**
      * SupervisorJob keeps one failing child from cancelling the others; work runs on the IO
      * dispatcher, off the main thread.

@@ -33,4 +33,10 @@ interface ArticleReadHistoryDao {
      */
     @Query("SELECT * FROM article_read_history WHERE cvId = :cvId")
     suspend fun getByCvId(cvId: Long): ArticleReadHistory?
+
+    /**
+     * One page of the rows whose title contains query, most recently read first.
+     */
+    @Query("SELECT * FROM article_read_history WHERE title LIKE '%' || :query || '%' ORDER BY lastReadAt DESC LIMIT :limit OFFSET :offset")
+    suspend fun search(query: String, limit: Int, offset: Int): List<ArticleReadHistory>
 }

@@ -2,7 +2,7 @@ package com.valnetec.article.core.database;
 
 import A1.q_2;
 
-import I1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import K2.C_2;
 import K2.Y_2;
@@ -18,10 +18,14 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.A_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.w_2;
 
 import java.util.ArrayList;
@@ -31,7 +35,7 @@ import java.util.concurrent.Callable;
 
 import p2.z_2;
 
-import t2.d_2;
+import kotlin.coroutines.Continuation;
 
 import u2.f_2;
 
@@ -60,21 +64,21 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
             }
 
             @Override
-            public void bind(e_2 statement, ArticleReadHistory value) {
-                statement.q(1, value.getCvId());
-                statement.p(2, value.getTitle());
-                statement.p(3, value.getAuthorName());
+            public void bind(SupportSQLiteStatement statement, ArticleReadHistory value) {
+                statement.bindLong(1, value.getCvId());
+                statement.bindString(2, value.getTitle());
+                statement.bindString(3, value.getAuthorName());
                 // coverUrl is the only value bound as NULL when absent; the others are bound as
                 // given.
                 if (value.getCoverUrl() == null) {
-                    statement.C(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.p(4, value.getCoverUrl());
+                    statement.bindString(4, value.getCoverUrl());
                 }
-                statement.q(5, value.getLastReadAt());
-                statement.q(6, value.getScrollIndex());
-                statement.q(7, value.getScrollOffset());
-                statement.q(8, value.getTotalBlocks());
+                statement.bindLong(5, value.getLastReadAt());
+                statement.bindLong(6, value.getScrollIndex());
+                statement.bindLong(7, value.getScrollOffset());
+                statement.bindLong(8, value.getTotalBlocks());
             }
         };
         deleteStatement = new SharedSQLiteStatement(database) {
@@ -93,7 +97,7 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
 
     @Override
     public Object upsert(final ArticleReadHistory history,
-                         d_2<? super z_2> params) {
+                         Continuation<? super kotlin.Unit> params) {
         return m_2.s(db, new Callable<z_2>() {
             @Override
             public z_2 call() throws Exception {
@@ -112,19 +116,19 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
     }
 
     @Override
-    public Object delete(final long cvId, d_2<? super z_2> params) {
+    public Object delete(final long cvId, Continuation<? super kotlin.Unit> params) {
         return m_2.s(db, new Callable<z_2>() {
             @Override
             public z_2 call() throws Exception {
                 // The statement is shared. It is bound before the transaction and released in
                 // finally, so it is returned for reuse even on failure.
-                final e_2 stmt = deleteStatement.acquire();
-                stmt.q(1, cvId);
+                final SupportSQLiteStatement stmt = deleteStatement.acquire();
+                stmt.bindLong(1, cvId);
                 try {
                     db.beginTransaction();
                     try {
                         // A cvId with no row deletes nothing and is not an error.
-                        stmt.w();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                         return z_2.a;
                     } finally {
@@ -138,15 +142,15 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
     }
 
     @Override
-    public Object clearAll(d_2<? super z_2> params) {
+    public Object clearAll(Continuation<? super kotlin.Unit> params) {
         return m_2.s(db, new Callable<z_2>() {
             @Override
             public z_2 call() throws Exception {
-                final e_2 stmt = clearAllStatement.acquire();
+                final SupportSQLiteStatement stmt = clearAllStatement.acquire();
                 try {
                     db.beginTransaction();
                     try {
-                        stmt.w();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                         return z_2.a;
                     } finally {
@@ -223,7 +227,7 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
 
     // Returns null when no row matches.
     @Override
-    public Object getByCvId(final long cvId, d_2<? super ArticleReadHistory> params) {
+    public Object getByCvId(final long cvId, Continuation<? super ArticleReadHistory> params) {
         try {
             final w_2 _statement = w_2.a(1, "SELECT * FROM article_read_history WHERE cvId = ? LIMIT 1");
             _statement.q(1, cvId);
@@ -299,6 +303,40 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Runs as Room's generated query would: values bound as parameters, off the caller's thread.
+    @Override
+    public Object search(final String query, final int limit, final int offset,
+                         Continuation<? super List<ArticleReadHistory>> params) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM article_read_history WHERE title LIKE '%' || ? || '%' ORDER BY lastReadAt DESC LIMIT ? OFFSET ?", 3);
+        _statement.bindString(1, query);
+        _statement.bindLong(2, limit);
+        _statement.bindLong(3, offset);
+        return CoroutinesRoom.Companion.execute(db, false, DBUtil.createCancellationSignal(), new Callable<List<ArticleReadHistory>>() {
+            @Override
+            public List<ArticleReadHistory> call() {
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+                try {
+                    final List<ArticleReadHistory> _result = new ArrayList<ArticleReadHistory>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        _result.add(new ArticleReadHistory(
+                                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "cvId")),
+                                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "title")),
+                                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "authorName")),
+                                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "coverUrl")),
+                                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "lastReadAt")),
+                                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "scrollIndex")),
+                                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "scrollOffset")),
+                                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "totalBlocks"))));
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, params);
     }
 
     // This entity needs no type converters.

@@ -1,6 +1,6 @@
 package com.valnetec.article.core.database
 
-import N2.e_2
+import kotlinx.coroutines.flow.Flow as e_2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert

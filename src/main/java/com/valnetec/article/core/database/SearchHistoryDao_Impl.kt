@@ -1,6 +1,6 @@
 package com.valnetec.article.core.database
 
-import I1.e_2
+import androidx.sqlite.db.SupportSQLiteStatement as e_2
 import Q1.o_2
 import Z0.m_2
 import a.a_2
@@ -36,9 +36,9 @@ public class SearchHistoryDao_Impl(
           "INSERT OR REPLACE INTO `search_history` (`keyword`,`timestamp`,`searchCount`) VALUES (?,?,?)"
 
       public override fun bind(statement: e_2, entity: SearchHistory) {
-        statement.p(1, entity.keyword)
-        statement.q(2, entity.timestamp)
-        statement.q(3, entity.searchCount.toLong())
+        statement.bindString(1, entity.keyword)
+        statement.bindLong(2, entity.timestamp)
+        statement.bindLong(3, entity.searchCount.toLong())
       }
     }
     // Only keyword is bound, so other fields of the passed entity do not affect which row goes.
@@ -46,7 +46,7 @@ public class SearchHistoryDao_Impl(
       public override fun createQuery(): String = "DELETE FROM `search_history` WHERE `keyword` = ?"
 
       public override fun bind(statement: e_2, entity: SearchHistory) {
-        statement.p(1, entity.keyword)
+        statement.bindString(1, entity.keyword)
       }
     }
     // Shared statements are reused across calls; every acquire must be paired with release.
@@ -76,12 +76,12 @@ public class SearchHistoryDao_Impl(
     public override fun call() {
       val _stmt: e_2 = __preparedStmtOfIncrementCount.acquire()
       // Index 1 is the timestamp and 2 the keyword, the reverse of the Kotlin parameter order.
-      _stmt.q(1, now)
-      _stmt.p(2, keyword)
+      _stmt.bindLong(1, now)
+      _stmt.bindString(2, keyword)
       try {
         __db.beginTransaction()
         try {
-          _stmt.w()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
@@ -113,7 +113,7 @@ public class SearchHistoryDao_Impl(
       try {
         __db.beginTransaction()
         try {
-          _stmt.w()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()

@@ -1,0 +1,14 @@
+package Z0;
+
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomDatabase;
+
+/** Stand-in for an R8-merged statics class: A is Room's RoomDatabase.queryDispatcher. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static K2.t_2 A(RoomDatabase db) {
+        return new K2.t_2(CoroutinesRoomKt.getQueryDispatcher(db));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec.
+package app.anim
+
+import androidx.compose.animation.core.FloatAnimationSpec
+
+interface FloatSpec : FloatAnimationSpec

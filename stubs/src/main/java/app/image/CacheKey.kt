@@ -1,0 +1,4 @@
+// Stand-in for coil.memory.MemoryCache.Key.
+package app.image
+
+interface CacheKey

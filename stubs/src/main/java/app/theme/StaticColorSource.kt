@@ -1,0 +1,6 @@
+// Stand-in for a fixed-colour ColorProducer: its colour as the packed value.
+package app.theme
+
+interface StaticColorSource {
+    val color: Long
+}
