@@ -1,0 +1,4 @@
+package app.coroutines
+
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor (a context element). */
+interface Interceptor : Context.Element

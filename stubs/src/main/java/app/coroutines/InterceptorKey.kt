@@ -1,0 +1,9 @@
+package app.coroutines
+
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor.Key. */
+class InterceptorKey private constructor() : Context.Key {
+    companion object {
+        @JvmField
+        val INSTANCE = InterceptorKey()
+    }
+}

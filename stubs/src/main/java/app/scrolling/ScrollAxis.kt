@@ -1,0 +1,4 @@
+package app.scrolling
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
+enum class ScrollAxis { Vertical, Horizontal }

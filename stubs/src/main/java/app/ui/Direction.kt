@@ -1,0 +1,4 @@
+package app.ui
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
+enum class Direction { Ltr, Rtl }

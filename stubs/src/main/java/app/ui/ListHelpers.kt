@@ -1,0 +1,7 @@
+package app.ui
+
+/** Stand-in for kotlin.collections.CollectionsKt.listOf(vararg). */
+object ListHelpers {
+    @JvmStatic
+    fun listOfItems(vararg items: Any?): List<Any?> = listOf(*items)
+}
