@@ -1,0 +1,4 @@
+package richtext
+
+/** Stand-in for androidx.compose.ui.text.SpanStyle (the default one). */
+class Style

@@ -1,0 +1,4 @@
+package scroll
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
+enum class Axis { Vertical, Horizontal }

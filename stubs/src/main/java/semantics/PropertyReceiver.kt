@@ -1,0 +1,6 @@
+package semantics
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver. */
+interface PropertyReceiver {
+    fun set(key: Any, value: Any?)
+}
