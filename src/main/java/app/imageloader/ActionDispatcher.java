@@ -17,7 +17,7 @@ import ui.focus.q_2;
 import java.io.IOException;
 import java.util.List;
 
-import app.compose.o0_2;
+import app.compose.SwitchLambda;
 
 import p2.z_2;
 
@@ -69,11 +69,11 @@ public final class ActionDispatcher implements b3.i_2, B2.l_2 {
             }
             case 3 -> {
                 final int index = ((Number) input).intValue();
-                return ((o0_2) owner).invoke(((List) payload).get(index));
+                return ((SwitchLambda) owner).invoke(((List) payload).get(index));
             }
             case 4 -> {
                 final int index = ((Number) input).intValue();
-                return ((o0_2) owner).invoke(((List) payload).get(index));
+                return ((SwitchLambda) owner).invoke(((List) payload).get(index));
             }
             case 5 -> {
                 final KeyEvent keyEvent;

@@ -14,6 +14,11 @@ public final class g_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin.ResultKt.createFailure: a failed Result's value. */
+    public static Object l(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier. */
     public static Modifier w(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,0 +1,7 @@
+package K;
+
+/** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager. */
+public abstract class u0_2 {
+    /** setHandleState / clear of its state by value (the files pass null). */
+    public abstract void i(Object value);
+}

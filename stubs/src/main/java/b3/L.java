@@ -1,0 +1,5 @@
+package b3;
+
+/** Stand-in for okhttp3.Response. */
+public abstract class L {
+}

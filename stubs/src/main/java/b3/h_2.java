@@ -1,0 +1,5 @@
+package b3;
+
+/** Stand-in for okhttp3.Call. */
+public interface h_2 {
+}

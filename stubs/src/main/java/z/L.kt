@@ -1,0 +1,4 @@
+package z
+
+/** Stand-in for androidx.compose.foundation.text.HandleState. */
+enum class L { None, Selection, Cursor }
