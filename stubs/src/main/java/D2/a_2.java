@@ -11,4 +11,12 @@ public final class a_2 {
     public static int b0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** The Outlined.Refresh icon once built (the lazily cached field of its Icons getter). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** androidx.compose.ui.res.StringResources_androidKt.stringResource(id). */
+    public static String w0(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import textstyle.TypeStyle
 import uimodifier.ModifierChain
@@ -15,7 +16,8 @@ import uimodifier.ModifierChain
  * but the default mask still counts it: bit i stands for parameter i of Text(text, modifier, color, autoSize,
  * fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
  * softWrap, maxLines, minLines, onTextLayout, style). A set bit takes the real default. The files give only text,
- * modifier, colour, overflow, softWrap, maxLines, minLines and style; the rest always take their defaults.
+ * modifier, colour, fontWeight, textAlign, overflow, softWrap, maxLines, minLines and style; the rest always take
+ * their defaults.
  */
 object Texts {
     @JvmStatic
@@ -31,6 +33,8 @@ object Texts {
                 text = text,
                 modifier = if (given(1) && modifier != null) modifier.modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontWeight = if (given(6)) fontWeight as FontWeight? else null,
+                textAlign = if (given(10)) (textAlign as Y0.k_2?)?.align else null,
                 overflow = if (given(12)) overflowOf(overflow) else TextOverflow.Clip,
                 softWrap = if (given(13)) softWrap else true,
                 maxLines = if (given(14)) maxLines else Int.MAX_VALUE,

@@ -1,0 +1,10 @@
+package R0
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight.Companion. */
+object k_2 {
+    /** FontWeight.Bold (a title weight). */
+    @JvmField
+    val j: FontWeight = FontWeight.Bold
+}

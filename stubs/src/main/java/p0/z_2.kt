@@ -1,0 +1,9 @@
+package p0
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo. */
+class z_2(y: Float) {
+    @JvmField
+    val node: PathNode = PathNode.VerticalTo(y)
+}

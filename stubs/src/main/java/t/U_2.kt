@@ -1,0 +1,6 @@
+package t
+
+import androidx.compose.foundation.layout.RowScope
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope: a real RowScope delegating to the row's own. */
+open class U_2(scope: RowScope) : RowScope by scope
