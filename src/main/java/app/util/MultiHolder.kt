@@ -37,7 +37,6 @@ import app.serial.SerialKey
 import app.support.BitmapSizes
 import app.support.Config
 import app.tasks.TaskScheduler
-import app.text.TextOps
 import app.theme.ContentLocals
 import app.theme.RippleLocals
 import app.theme.RippleSettings
@@ -47,7 +46,7 @@ import app.threads.NamedThreadFactory
 import com.valnetec.article.core.database.ArticleReadHistory
 import com.valnetec.article.core.database.ArticleReadHistoryDao
 import com.valnetec.article.core.database.SearchHistoryDao
-import com.valnetec.article.core.network.ApiClient
+import com.valnetec.article.core.network.WbiKeyManager
 import com.valnetec.article.core.network.WbiSigner
 import com.valnetec.article.core.network.model.NavData
 import com.valnetec.article.core.network.model.NavResponse
@@ -181,23 +180,12 @@ class MultiHolder : ResultCallback, TransformHost, ColorSource, StrongCache, Spe
     }
 
     companion object {
-        // Signs the parameters with the keys from the nav response; on any failure they are returned unsigned.
+        // Signs the parameters with WbiKeyManager's keys; on any failure they are returned unsigned.
         @JvmStatic
         suspend fun signParams(holder: MultiHolder, params: Map<String, String>): Map<String, String> {
             var result = params
             try {
-                val response: NavResponse = ApiClient.service.nav()
-                val navData: NavData? = response.data
-                val wbiImg: WbiImg? = navData?.wbiImg
-                var subKey = ""
-                val imgUrl = wbiImg?.imgUrl
-                val imgKey = if (imgUrl != null) TextOps.before(TextOps.lastSegment(imgUrl), ".") else ""
-                if (wbiImg != null) {
-                    val subUrl = wbiImg.subUrl
-                    if (subUrl != null) {
-                        subKey = TextOps.before(TextOps.lastSegment(subUrl), ".")
-                    }
-                }
+                val (imgKey, subKey) = WbiKeyManager.getWbiKeys() ?: Pair("", "")
                 // Both keys must be non-empty. Otherwise, or if the request fails, the original
                 // params are returned unchanged.
                 if (imgKey.length > 0 && subKey.length > 0) {

@@ -1,8 +1,8 @@
 package com.valnetec.article.core.network
 
 import com.valnetec.article.core.network.model.ArticleViewResponse
-import v3.f_2
-import v3.u_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.QueryMap as u_2
 
 interface ArticleViewApi {
     /**

@@ -1,9 +1,10 @@
 package com.valnetec.article.core.network
 
-import b3.y_2
+import okhttp3.HttpUrl
 import b3.o_2
-import b3.p_2
+import okhttp3.CookieJar
 import H2.x_2
+import okhttp3.Cookie
 import java.util.UUID
 
 /**
@@ -11,34 +12,34 @@ import java.util.UUID
  * Adds a buvid3 cookie (a random UUID followed by "infoc") if none is stored for the host.
  * Cookies are kept in an in-memory map per host (process lifetime).
  */
-class BuvidCookieJar : p_2 {
+class BuvidCookieJar : CookieJar {
     /**
      * lock guards cookieStore; buvid is volatile and read outside it.
      */
     private val lock = Any()
-    private val cookieStore = mutableMapOf<String, MutableList<o_2>>()
+    private val cookieStore = mutableMapOf<String, MutableList<Cookie>>()
 
     @Volatile
-    private var buvid: String? = null
+    var buvid: String? = null
 
-    override fun h(url: y_2, cookies: List<o_2>) {
+    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
         synchronized(lock) {
-            val host = url.d
+            val host = url.host
             val existing = cookieStore.getOrPut(host) { mutableListOf() }
 
             for (cookie in cookies) {
-                // A stored cookie with the same a is replaced, so the newest one wins.
-                existing.removeAll { it.a == cookie.a }
+                // A stored cookie with the same name is replaced, so the newest one wins.
+                existing.removeAll { it.name == cookie.name }
                 existing.add(cookie)
             }
         }
     }
 
-    override fun e(url: y_2): List<o_2> {
+    override fun loadForRequest(url: HttpUrl): List<Cookie> {
         // Returns a copy, so later saves do not change a list already handed out.
-        val cookies = mutableListOf<o_2>()
+        val cookies = mutableListOf<Cookie>()
         synchronized(lock) {
-            cookieStore[url.d]?.let { cookies.addAll(it) }
+            cookieStore[url.host]?.let { cookies.addAll(it) }
         }
 
         // Synthesize or reuse buvid3
@@ -51,8 +52,8 @@ class BuvidCookieJar : p_2 {
 
         // Added only to the returned list and never stored, so a server-set buvid3 always takes
         // precedence.
-        if (cookies.isEmpty() || cookies.none { it.a == "buvid3" }) {
-            val host = url.d
+        if (cookies.isEmpty() || cookies.none { it.name == "buvid3" }) {
+            val host = url.host
             // Throws when c3.d_2.b yields null for the host.
             val domain = c3.d_2.b(host) ?: throw IllegalArgumentException("unexpected domain: $host")
             if (H2.q_2.Y0("buvid3").toString() != "buvid3") {
@@ -76,7 +77,7 @@ class BuvidCookieJar : p_2 {
                 )
             )
         }
-        x_2.i0(url.d, "bilibili.com", false)
+        x_2.i0(url.host, "bilibili.com", false)
 
         return cookies
     }

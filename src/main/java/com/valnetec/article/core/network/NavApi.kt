@@ -1,7 +1,7 @@
 package com.valnetec.article.core.network
 
 import com.valnetec.article.core.network.model.NavResponse
-import v3.f_2
+import retrofit2.http.GET as f_2
 
 interface NavApi {
     /**

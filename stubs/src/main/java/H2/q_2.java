@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.StringsKt (the R8-merged string functions) under its minified name.
+package H2;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** trim(CharSequence). */
+    public static CharSequence Y0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
