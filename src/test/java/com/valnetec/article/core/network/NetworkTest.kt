@@ -1,0 +1,95 @@
+package com.valnetec.article.core.network
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.ApiStandIn
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NetworkTest {
+    companion object {
+        private lateinit var standIn: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            standIn = ApiStandIn()
+            NetworkHolder.baseUrl = standIn.url
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() = standIn.close()
+    }
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun forgetKeysAndRequests() {
+        WbiKeyManager.appContext = context
+        WbiKeyManager.wbiKeys = null
+        WbiKeyManager.keysTimestamp = 0L
+        while (standIn.server.takeRequest(0, TimeUnit.SECONDS) != null) Unit
+    }
+
+    @Test
+    fun signedArticleRequestIsAnsweredAndUnsignedOneGetsTheError() = runBlocking {
+        val (imgKey, subKey) = WbiKeyManager.getWbiKeys()!!
+        val article = NetworkHolder.service.getArticleView(WbiSigner.sign(mapOf("id" to "1002"), imgKey, subKey))
+        assertEquals(0, article.code)
+        assertEquals("Compose 布局手记", article.data!!.title)
+        assertEquals(7, article.data!!.opus!!.content!!.paragraphs.size)
+
+        val unsigned = NetworkHolder.service.getArticleView(mapOf("id" to "1002"))
+        assertEquals(-403, unsigned.code)
+        assertNull(unsigned.data)
+    }
+
+    @Test
+    fun keysAreFetchedOnceAndPersisted() = runBlocking {
+        val keys = WbiKeyManager.getWbiKeys()
+        assertEquals(keys, WbiKeyManager.getWbiKeys())
+        assertEquals(Pair(standIn.imgKey, standIn.subKey), keys)
+        assertEquals("/x/web-interface/nav", standIn.server.takeRequest().path)
+        assertNull(standIn.server.takeRequest(0, TimeUnit.SECONDS))
+
+        val prefs = context.getSharedPreferences("wbi_keys_sp", Context.MODE_PRIVATE)
+        assertEquals(standIn.imgKey, prefs.getString("wbi_img_key", null))
+        assertEquals(standIn.subKey, prefs.getString("wbi_sub_key", null))
+        assertEquals(WbiKeyManager.keysTimestamp, prefs.getLong("wbi_timestamp", 0L))
+    }
+
+    @Test
+    fun cookieJarSendsBuvid3AndKeepsTheServerCookie() = runBlocking {
+        NetworkHolder.cookieJar.buvid = "0d1e2f-test-infoc"
+        NetworkHolder.service.getNav()
+        NetworkHolder.service.getNav()
+        val first = standIn.server.takeRequest().getHeader("Cookie")!!
+        val second = standIn.server.takeRequest().getHeader("Cookie")!!
+        assertTrue(first, first.contains("buvid3=0d1e2f-test-infoc"))
+        // The stand-in sets b_nut on nav; the jar sends it back.
+        assertTrue(second, second.contains("buvid3=0d1e2f-test-infoc") && second.contains("b_nut="))
+    }
+
+    @Test
+    fun serverSetBuvid3TakesPrecedence() {
+        val jar = BuvidCookieJar()
+        val url = "https://api.example.test/x".toHttpUrl()
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "buvid3=from-server; Path=/")!!))
+        assertEquals(listOf("buvid3=from-server"), jar.loadForRequest(url).map { "${it.name}=${it.value}" })
+    }
+}
