@@ -10,6 +10,7 @@ import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 
+import app.main.NetworkSyncCoroutine
 import com.valnetec.article.core.database.AppDatabase
 import com.valnetec.article.core.network.NetworkHolder
 import com.valnetec.article.core.network.WbiKeyManager
@@ -36,7 +37,7 @@ class ArticleApp :Application(),ImageLoaderFactory{
      */
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    companion object
+    companion object {}
 
     override fun newImageLoader(): ImageLoader {
         // 全局图片加载器：内存缓存、磁盘缓存，关闭淡入动画
@@ -107,7 +108,7 @@ class ArticleApp :Application(),ImageLoaderFactory{
         }
         // 启动时预先获取 WBI 密钥
         applicationScope.launch {
-            WbiKeyManager.getWbiKeys()
+            NetworkSyncCoroutine().invoke(this)
         }
     }
 
