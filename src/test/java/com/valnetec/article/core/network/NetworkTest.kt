@@ -1,6 +1,10 @@
 package com.valnetec.article.core.network
 
 import android.content.Context
+import com.valnetec.article.ArticleApp
+import java.io.File
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.job
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.Cookie
@@ -14,12 +18,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.ApiStandIn
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NetworkTest {
     companion object {
         private lateinit var standIn: ApiStandIn
@@ -36,11 +38,14 @@ class NetworkTest {
         fun stopStandIn() = standIn.close()
     }
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val app: ArticleApp = ApplicationProvider.getApplicationContext()
+
+    /** Waits for the key prefetch that ArticleApp.onCreate starts. */
+    private fun awaitStartUp() = runBlocking { app.applicationScope.coroutineContext.job.children.toList().joinAll() }
 
     @Before
     fun forgetKeysAndRequests() {
-        WbiKeyManager.appContext = context
+        awaitStartUp()
         WbiKeyManager.wbiKeys = null
         WbiKeyManager.keysTimestamp = 0L
         while (standIn.server.takeRequest(0, TimeUnit.SECONDS) != null) Unit
@@ -60,17 +65,36 @@ class NetworkTest {
     }
 
     @Test
-    fun keysAreFetchedOnceAndPersisted() = runBlocking {
-        val keys = WbiKeyManager.getWbiKeys()
-        assertEquals(keys, WbiKeyManager.getWbiKeys())
+    fun keysAreFetchedOncePersistedAndRestoredOnRestart() {
+        val keys = runBlocking { WbiKeyManager.getWbiKeys().also { assertEquals(it, WbiKeyManager.getWbiKeys()) } }
         assertEquals(Pair(standIn.imgKey, standIn.subKey), keys)
         assertEquals("/x/web-interface/nav", standIn.server.takeRequest().path)
-        assertNull(standIn.server.takeRequest(0, TimeUnit.SECONDS))
+        val fetchedAt = WbiKeyManager.keysTimestamp
 
-        val prefs = context.getSharedPreferences("wbi_keys_sp", Context.MODE_PRIVATE)
-        assertEquals(standIn.imgKey, prefs.getString("wbi_img_key", null))
-        assertEquals(standIn.subKey, prefs.getString("wbi_sub_key", null))
-        assertEquals(WbiKeyManager.keysTimestamp, prefs.getLong("wbi_timestamp", 0L))
+        WbiKeyManager.wbiKeys = null
+        WbiKeyManager.keysTimestamp = 0L
+        app.onCreate()
+        awaitStartUp()
+        assertEquals(keys, WbiKeyManager.wbiKeys)
+        assertEquals(fetchedAt, WbiKeyManager.keysTimestamp)
+        assertNull(standIn.server.takeRequest(0, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun startUpRunsWholeWhenTheKeyPrefetchFails() {
+        app.getSharedPreferences("wbi_keys_sp", Context.MODE_PRIVATE).edit().clear().commit()
+        val offline = ApiStandIn().apply { close() }
+        NetworkHolder.baseUrl = offline.url
+        try {
+            app.onCreate()
+            awaitStartUp()
+        } finally {
+            NetworkHolder.baseUrl = standIn.url
+        }
+        assertNull(WbiKeyManager.wbiKeys)
+        assertTrue(!File(app.filesDir, "crash.log").exists())
+        val buvid = app.getSharedPreferences("buvid3_prefs", Context.MODE_PRIVATE).getString("buvid3", null)
+        assertEquals(NetworkHolder.cookieJar.buvid, buvid)
     }
 
     @Test
