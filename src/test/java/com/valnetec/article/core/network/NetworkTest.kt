@@ -1,6 +1,7 @@
 package com.valnetec.article.core.network
 
 import android.content.Context
+import app.util.MultiHolder
 import com.valnetec.article.ArticleApp
 import java.io.File
 import kotlinx.coroutines.joinAll
@@ -53,8 +54,8 @@ class NetworkTest {
 
     @Test
     fun signedArticleRequestIsAnsweredAndUnsignedOneGetsTheError() = runBlocking {
-        val (imgKey, subKey) = WbiKeyManager.getWbiKeys()!!
-        val article = NetworkHolder.service.getArticleView(WbiSigner.sign(mapOf("id" to "1002"), imgKey, subKey))
+        val holder = MultiHolder(app.database.value.articleReadHistoryDao())
+        val article = NetworkHolder.service.getArticleView(MultiHolder.signParams(holder, mapOf("id" to "1002")))
         assertEquals(0, article.code)
         assertEquals("Compose 布局手记", article.data!!.title)
         assertEquals(7, article.data!!.opus!!.content!!.paragraphs.size)
