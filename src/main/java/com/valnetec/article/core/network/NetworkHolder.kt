@@ -27,14 +27,15 @@ object NetworkHolder {
     /** Retrofit and the API for the current base URL (built again when the setting changes). */
     @Synchronized
     private fun current(): Pair<Retrofit, ApiService> {
-        if (builtFor != baseUrl) {
+        val url = baseUrl
+        if (builtFor != url) {
             val retrofit = Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(url)
                 .client(okHttpClient)
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                 .build()
             built = Pair(retrofit, retrofit.create(ApiService::class.java))
-            builtFor = baseUrl
+            builtFor = url
         }
         return built
     }
