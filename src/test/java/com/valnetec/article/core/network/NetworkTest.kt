@@ -1,17 +1,19 @@
 package com.valnetec.article.core.network
 
 import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import app.util.MultiHolder
 import com.valnetec.article.ArticleApp
 import java.io.File
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.job
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -93,7 +94,7 @@ class NetworkTest {
             NetworkHolder.baseUrl = standIn.url
         }
         assertNull(WbiKeyManager.wbiKeys)
-        assertTrue(!File(app.filesDir, "crash.log").exists())
+        assertFalse(File(app.filesDir, "crash.log").exists())
         val buvid = app.getSharedPreferences("buvid3_prefs", Context.MODE_PRIVATE).getString("buvid3", null)
         assertEquals(NetworkHolder.cookieJar.buvid, buvid)
     }
