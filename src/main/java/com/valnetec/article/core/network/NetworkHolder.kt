@@ -13,9 +13,12 @@ object NetworkHolder {
 
     val cookieJar = BuvidCookieJar()
 
-    /** Base URL of the article service: the real service unless a run or a test points it elsewhere. */
+    /**
+     * Base URL of the article service: the real service unless the system property article.baseUrl, a run or a test
+     * points it elsewhere.
+     */
     @Volatile
-    var baseUrl: String = "https://api.bilibili.com/"
+    var baseUrl: String = System.getProperty("article.baseUrl") ?: "https://api.bilibili.com/"
 
     val okHttpClient: OkHttpClient by lazy { OkHttpClient.Builder().cookieJar(cookieJar).build() }
 
