@@ -9,4 +9,9 @@ public final class q_2 {
     public static boolean D0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim(CharSequence). */
+    public static CharSequence Y0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
