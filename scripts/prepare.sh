@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target; FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar-x $T/res-fix $T/generated-sources/r $T/main-src
-mkdir -p $T/classes $T/test-classes $T/aar-x $T/res-fix $T/generated-sources/r $T/main-src
+mkdir -p $T/classes $T/test-classes $T/aar-x $T/res-fix $T/generated-sources/r $T/main-src $T/merged
 res=(); pkgs=(); test_app=""
 for scope in main test; do
   out=$T/classes; [ $scope = test ] && out=$T/test-classes
@@ -30,16 +30,17 @@ for scope in main test; do
   done
 done
 manifest=src/main/AndroidManifest.xml
-aapt package -f -m --auto-add-overlay --no-crunch -M $manifest -S src/main/res "${res[@]}" -I $FW \
+# The merged manifest also declares ui-test-manifest's activities; aapt links it, as Robolectric reads the
+# manifest inside the resource APK.
+awk -v extra="$test_app" '/<\/application>/{print extra} {print}' $manifest > $T/merged/AndroidManifest.xml
+aapt package -f -m --auto-add-overlay --no-crunch -M $T/merged/AndroidManifest.xml -S src/main/res "${res[@]}" -I $FW \
   --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" -J $T/generated-sources/r -F $T/resources.ap_ >/dev/null
 # androidx.core links ColorStateListItem_android_lStar: alias it to the app attribute.
 find $T/generated-sources/r -name R.java -exec sed -i -E \
   's#^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' {} +
-# The merged manifest for tests also declares ui-test-manifest's activities.
-awk -v extra="$test_app" '/<\/application>/{print extra} {print}' $manifest > $T/merged-manifest.xml
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
-android_merged_manifest=$PWD/$T/merged-manifest.xml
+android_merged_manifest=$PWD/$T/merged/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.valnetec.article
 PROPS

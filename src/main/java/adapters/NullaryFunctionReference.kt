@@ -7,10 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class NullaryFunctionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @JvmField val id: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
-    override fun invoke() {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         when (id) {
             8 -> (boundReceiver as SearchViewModel).loadMore()
         }
+        return Unit
     }
 }

@@ -7,10 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class UnaryFunctionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @JvmField val id: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
-    override fun invoke(value: Any?) {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         when (id) {
             6 -> (boundReceiver as SearchViewModel).onQueryChange(value as String)
         }
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that checks shouldTrigger once when it runs and calls onTrigger if it is true. Later
  * changes to the state are not observed, so it runs again only if the effect is relaunched.
  */
-public final class AutoDismissEffect extends SuspendLambda implements Function2 {
+public final class AutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onTrigger;
     public final State shouldTrigger;
 

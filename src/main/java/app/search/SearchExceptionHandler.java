@@ -27,8 +27,8 @@ public final class SearchExceptionHandler extends AbstractCoroutineContextElemen
         SearchUiState searchUiState;
         String message;
         // Compare-and-set loop retries until no other writer changed uiState between read and
-        // write. Mask 125 (binary 1111101) leaves bits 1, 7 and 8 clear, so only the second and
-        // eighth fields (false) and the message are replaced. A null message uses fixed fallback
+        // write. The copy keeps every field but the second and eighth (false) and the message,
+        // which replaces the error. A null message uses fixed fallback
         // text.
         do {
             value = mutableStateFlow.getValue();
@@ -37,6 +37,6 @@ public final class SearchExceptionHandler extends AbstractCoroutineContextElemen
             if (message == null) {
                 message = "未知错误";
             }
-        } while (!mutableStateFlow.compareAndSet(value, SearchUiState.copy$default(searchUiState, null, false, null, null, 0, 0, false, false, message, 125)));
+        } while (!mutableStateFlow.compareAndSet(value, searchUiState.copy(searchUiState.query, false, searchUiState.results, searchUiState.history, searchUiState.page, searchUiState.total, searchUiState.hasMore, false, message)));
     }
 }

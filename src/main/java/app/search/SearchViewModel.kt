@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * The search screen's state: the query, the result pages of the article search and the search history.
@@ -46,7 +45,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val query = keyword.trim()
         uiState.update { it.copy(query = keyword) }
         if (query.isEmpty()) return
-        viewModelScope.launch(exceptionHandler) { suspendCoroutineUninterceptedOrReturn { search(this@SearchViewModel, query, 1, false, it) } }
+        viewModelScope.launch(exceptionHandler) { suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, query, 1, false, it) } }
     }
 
     /** The next page, appended; ignored while a page is loading or when there is none left. */
@@ -54,7 +53,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val state = uiState.value
         if (state.isLoading || state.isLoadingMore || !state.hasMore) return
         viewModelScope.launch(exceptionHandler) {
-            suspendCoroutineUninterceptedOrReturn { search(this@SearchViewModel, state.query.trim(), state.page + 1, true, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, state.query.trim(), state.page + 1, true, it) }
         }
     }
 
@@ -80,12 +79,13 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
          * then puts the page into the state: page 1 replaces the results, later pages [append].
          */
         @JvmStatic
+        @Suppress("INVISIBLE_REFERENCE")
         fun search(vm: SearchViewModel, query: String?, page: Int, append: Boolean, continuation: Continuation<Any?>): Any? {
             val c = if (continuation is SearchContinuation && continuation.label and Int.MIN_VALUE != 0) {
                 continuation.label -= Int.MIN_VALUE
                 continuation
             } else {
-                SearchContinuation(vm, continuation as ContinuationImpl)
+                SearchContinuation(vm, continuation as kotlin.coroutines.jvm.internal.ContinuationImpl)
             }
             var value = c.result
             while (true) {

@@ -1,7 +1,8 @@
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListScope: wraps the real scope of a LazyColumn's content. */
 abstract class ListScope(@JvmField val scope: LazyListScope) {
@@ -12,9 +13,8 @@ abstract class ListScope(@JvmField val scope: LazyListScope) {
          */
         @JvmStatic
         fun addItem(scope: ListScope, key: Any?, content: Any, mask: Int) {
-            @Suppress("UNCHECKED_CAST")
-            val body = content as @Composable (Any?) -> Unit
-            scope.scope.item(key = if (mask and 1 != 0) null else key) { body(ItemArea(this)) }
+            val body = content as ComposableLambda
+            scope.scope.item(key = if (mask and 1 != 0) null else key) { body.invoke(ItemArea(this), currentComposer, 0) }
         }
     }
 }

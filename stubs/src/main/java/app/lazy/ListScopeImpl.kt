@@ -1,7 +1,8 @@
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.intervals.ListInterval
 
 /**
@@ -15,14 +16,13 @@ class ListScopeImpl(scope: LazyListScope) : ListScope(scope) {
     /** Stand-in for its MutableIntervalList: an interval added here becomes the real scope's items(count, ...). */
     inner class Intervals {
         fun addInterval(size: Int, interval: ListInterval) {
-            @Suppress("UNCHECKED_CAST")
-            val item = interval.item as @Composable (Any?, Int) -> Unit
+            val item = interval.item as ComposableLambda
             val key = interval.key
             scope.items(
                 count = size,
                 key = if (key == null) null else { index -> key.invoke(index)!! },
                 contentType = { index -> interval.type.invoke(index) },
-            ) { index -> item(ItemArea(this), index) }
+            ) { index -> item.invoke(ItemArea(this), index, currentComposer, 0) }
         }
     }
 }

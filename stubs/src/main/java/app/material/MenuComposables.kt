@@ -4,6 +4,8 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.layoutkit.ColumnArea
 
 /**
@@ -19,10 +21,11 @@ object MenuComposables {
         properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Any, composer: Composer, changed: Int, changed1: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val items = content as @Composable (Any?) -> Unit
+        val items = content as ComposableLambda
         val body: @Composable () -> Unit = {
-            DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest) { items(ColumnArea(this)) }
+            DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest) {
+                items.invoke(ColumnArea(this), currentComposer, 0)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 1)
@@ -34,9 +37,8 @@ object MenuComposables {
         text: Any, onClick: () -> Unit, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
         colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val label = text as @Composable () -> Unit
-        val body: @Composable () -> Unit = { DropdownMenuItem(text = label, onClick = onClick) }
+        val label = text as ComposableLambda
+        val body: @Composable () -> Unit = { DropdownMenuItem(text = { label.invoke(currentComposer, 0) }, onClick = onClick) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 1)
     }

@@ -1,10 +1,11 @@
 package androidx.compose.runtime.snapshots
 
+import com.valnetec.article.core.network.model.SearchArticleItem
 import functions.Callback1
 
 /**
  * The search screen's one-argument adapters, merged under one class by kind. Kind 1: the search field's
- * onValueChange, handing the new text to onQueryChange.
+ * onValueChange, handing the new text to onQueryChange. Kind 3: a result's click, handing its id to onArticleClick.
  */
 class r_2(
     @JvmField val kind: Int,
@@ -13,6 +14,7 @@ class r_2(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             1 -> target.invoke(value as String)
+            3 -> target.invoke((value as SearchArticleItem).id)
         }
         return Unit
     }
