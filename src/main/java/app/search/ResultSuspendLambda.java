@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * instance with the same $id so the call's continuation is bound, then runs the body at once
  * without suspending.
  */
-public final class ResultSuspendLambda extends SuspendLambda implements Function3 {
+public final class ResultSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int $id;
 
     /**

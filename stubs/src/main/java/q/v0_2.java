@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for androidx.compose.foundation.gestures.PressGestureScope. */
+public interface v0_2 {
+}
