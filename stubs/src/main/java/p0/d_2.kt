@@ -8,11 +8,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with its default mask (the files default
  * tintColor and tintBlendMode: 96 = bits 5 and 6).
  */
-class d_2(
+open class d_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    private val builder = ImageVector.Builder(
+    internal val builder = ImageVector.Builder(
         name = name,
         defaultWidth = androidx.compose.ui.unit.Dp(defaultWidth),
         defaultHeight = androidx.compose.ui.unit.Dp(defaultHeight),

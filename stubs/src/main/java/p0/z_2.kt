@@ -3,7 +3,7 @@ package p0
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo. */
-class z_2(y: Float) {
+open class z_2(y: Float) {
     @JvmField
     val node: PathNode = PathNode.VerticalTo(y)
 }
