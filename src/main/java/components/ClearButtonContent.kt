@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import functions.Callback0
 
+/** The clear button's description. */
+const val CLEAR_LABEL = "清除"
+
 /** The search bar's clear button, shown by AnimatedVisibility while the query is not empty. */
 class ClearButtonContent(
     @JvmField val compact: Boolean,
@@ -22,7 +25,7 @@ class ClearButtonContent(
         val body: @Composable () -> Unit = {
             IconButton(onClick = { onClear.invoke() }, modifier = Modifier.size(if (compact) 28.dp else 36.dp)) {
                 Icon(
-                    Icons.Filled.Close, contentDescription = null,
+                    Icons.Filled.Close, contentDescription = CLEAR_LABEL,
                     modifier = Modifier.size(if (compact) 16.dp else 20.dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant,
                 )

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -46,10 +47,7 @@ internal fun searchHistoryHeader(
         // The Box anchors the dropdown to the icon button, so the menu opens beside it.
         Box {
             IconButton(onClick = { expanded.value = true }) {
-                Icon(
-                    imageVector = Icons.Default.MoreVert,
-                    contentDescription = null
-                )
+                app.search.ComposableSingletonsSearch.`lambda$1061211080`.invoke(currentComposer, 0)
             }
             // Open state belongs to the caller, so the caller can also open or close this menu.
             DropdownMenu(
@@ -58,7 +56,7 @@ internal fun searchHistoryHeader(
             ) {
                 // The menu closes only after onDelete returns. If onDelete throws, it stays open.
                 DropdownMenuItem(
-                    text = { Text("删除") },
+                    text = { app.search.ComposableSingletonsSearch.`lambda$2386009663`.invoke(currentComposer, 0) },
                     onClick = {
                         onDelete()
                         expanded.value = false
