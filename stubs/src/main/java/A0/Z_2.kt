@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
 package A0
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,3 +1,4 @@
+// Stand-in for ComposeUiNode.Constructor (the node factory, a real () -> ComposeUiNode).
 package C0
 
 /** Stand-in for ComposeUiNode.Constructor (the node factory, a real () -> ComposeUiNode): wraps the real factory. */

@@ -1,3 +1,4 @@
+// Stand-in for a ComposeUiNode property setter (ComposeUiNode.SetModifier and the like).
 package C0
 
 /** Stand-in for a ComposeUiNode property setter (ComposeUiNode.SetModifier and the like): wraps the real setter. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.
 package C0;
 
 import androidx.compose.ui.node.ComposeUiNode;

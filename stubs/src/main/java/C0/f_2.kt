@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.
 package C0
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode; {@code a} is its companion, which holds the node updaters. */

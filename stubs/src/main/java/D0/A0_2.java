@@ -1,3 +1,4 @@
+// Stand-in for the platform's keyboard controller implementation.
 package D0;
 
 /** Stand-in for the platform's keyboard controller implementation; {@code b()} shows the keyboard. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors, mirrored.
 package K
 
 /** Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors, mirrored: [a] = handleColor, packed. */

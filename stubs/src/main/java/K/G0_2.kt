@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt.
 package K
 
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors

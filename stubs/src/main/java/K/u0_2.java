@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager.
 package K;
 
 /** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager. */

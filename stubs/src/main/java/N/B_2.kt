@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.IconKt.
 package N
 
 import androidx.compose.material3.Icon

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.DividerKt.
 package N
 
 import androidx.compose.material3.DividerDefaults

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.
 package N;
 
 import androidx.compose.material3.ColorSchemeKt;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.TypographyKt.
 package N;
 
 import androidx.compose.material3.TypographyKt;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a minified name.
 package N0;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under a minified name. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion.
 package R0
 
 import androidx.compose.ui.text.font.FontWeight

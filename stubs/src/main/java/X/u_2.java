@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.
 package X;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign, built from its packed value (3 = Center).
 package Y0
 
 import androidx.compose.ui.text.style.TextAlign

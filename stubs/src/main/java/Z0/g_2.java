@@ -1,3 +1,4 @@
+// Stand-in for R8-merged statics of the Kotlin runtime and Compose UI under one minified name.
 package Z0;
 
 import androidx.compose.runtime.Composer;

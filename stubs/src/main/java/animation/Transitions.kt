@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation EnterExitTransitionKt.fadeIn / fadeOut with their default masks.
 package animation
 
 import androidx.compose.animation.EnterTransition

@@ -1,3 +1,4 @@
+// Stand-in for RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
 package animation;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

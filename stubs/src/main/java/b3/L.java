@@ -1,3 +1,4 @@
+// Stand-in for okhttp3.Response.
 package b3;
 
 /** Stand-in for okhttp3.Response. */

@@ -1,3 +1,4 @@
+// Stand-in for okhttp3.Call.
 package b3;
 
 /** Stand-in for okhttp3.Call. */

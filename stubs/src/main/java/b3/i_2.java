@@ -1,3 +1,4 @@
+// Stand-in for okhttp3.Callback.
 package b3;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder.
 package b3
 
 import androidx.compose.ui.graphics.vector.PathBuilder

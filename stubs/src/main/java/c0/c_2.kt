@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion, letters in declaration order.
 package c0
 
 import androidx.compose.ui.Alignment

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package c0
 
 import androidx.compose.ui.Alignment

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package c0
 
 import androidx.compose.ui.Modifier

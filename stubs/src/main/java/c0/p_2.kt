@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.
 package c0
 
 import androidx.compose.ui.Modifier

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Unit under a third name.
 package core;
 
 /** Stand-in for kotlin.Unit under a third name; one thing with {@link p2.Unit}. */

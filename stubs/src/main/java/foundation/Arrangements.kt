@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.
 package foundation
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (a fill modifier), wrapped.
 package foundation
 
 import androidx.compose.ui.Modifier

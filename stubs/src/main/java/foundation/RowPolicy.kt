@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy, wrapped.
 package foundation
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt.padding and SpacerKt.Spacer.
 package foundation
 
 import androidx.compose.foundation.layout.Spacer

@@ -1,3 +1,4 @@
+// Stand-in for RowScope.weight.
 package foundation;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1.
 package functions
 
 /** Stand-in for kotlin.jvm.functions.Function1. */

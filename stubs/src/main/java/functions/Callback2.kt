@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2.
 package functions
 
 /** Stand-in for kotlin.jvm.functions.Function2. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt.
 package g0
 
 import androidx.compose.ui.Modifier

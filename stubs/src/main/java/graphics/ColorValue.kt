@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Color, boxed.
 package graphics
 
 import androidx.compose.ui.graphics.Color

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a second name (one thing with j0.Q_2).
 package graphics
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor under a second name (one thing with j0.Q_2). */

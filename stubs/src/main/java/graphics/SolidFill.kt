@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one packed colour), wrapped.
 package graphics
 
 import androidx.compose.ui.graphics.Color

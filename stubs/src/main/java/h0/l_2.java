@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager.
 package h0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusManager. */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (LocalSoftwareKeyboardController.current),
+// wrapped.
 package hostview
 
 import androidx.compose.ui.platform.SoftwareKeyboardController

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Offset, boxed.
 package i0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset, boxed: {@code a} is its packed value. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material.icons.Icons.Filled.
 package icons
 
 import androidx.compose.material.icons.Icons

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor, built from a packed colour.
 package j0
 
 import androidx.compose.ui.graphics.Color

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
 package lambdas;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder, of which the files read two insets.
 package layout
 
 /** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder, of which the files read two insets. */

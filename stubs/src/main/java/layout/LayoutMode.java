@@ -1,3 +1,4 @@
+// Stand-in for the Java library enum that CompactModeMap's javac switch map is built over.
 package layout;
 
 /**

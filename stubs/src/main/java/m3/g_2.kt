@@ -1,3 +1,4 @@
+// Stand-in for an Icons getter (the reader's open-in-browser icon.
 package m3
 
 import androidx.compose.material.icons.Icons

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a second name (one thing with N.l_2), with the roles the
+// search bar reads (onSurfaceVariant, onSurface, primary) and the icon tints of the screens' icon buttons (onSurface.
 package material
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon under a second name.
 package material
 
 import androidx.compose.runtime.Composer

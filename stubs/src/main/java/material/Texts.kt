@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.TextKt.Text.
 package material
 
 import androidx.compose.material3.LocalTextStyle

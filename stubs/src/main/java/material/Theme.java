@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.MaterialTheme.
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;

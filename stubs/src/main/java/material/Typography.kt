@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.material3.Typography under a second name (one thing with N.x0_2), with the two styles
+// the search bar reads.
 package material
 
 import textstyle.TypeStyle

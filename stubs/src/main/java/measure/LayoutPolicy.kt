@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a second name.
 package measure
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,3 +1,5 @@
+// Stand-in for foundation-layout's merged WindowInsetsHolder accessor lambdas (WindowInsetsHolder.() -> WindowInsets)
+// that windowInsetsPadding takes.
 package o
 
 /**

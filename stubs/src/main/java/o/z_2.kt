@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt.
 package o
 
 import androidx.compose.foundation.background

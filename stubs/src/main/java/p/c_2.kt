@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors, of which the files read one colour.
 package p
 
 /** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors, of which the files read one colour. */

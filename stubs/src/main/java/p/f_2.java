@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuSpec.
 package p;
 
 /**

@@ -1,3 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth, defaultHeight,
+// viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with its default mask (the files default
+// tintColor and tintBlendMode.
 package p0
 
 import androidx.compose.ui.graphics.Color

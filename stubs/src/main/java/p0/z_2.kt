@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo.
 package p0
 
 import androidx.compose.ui.graphics.vector.PathNode

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a second name (one thing with b3.v_2).
 package path
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a second name (one thing with b3.v_2). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.LocalDensity.
 package platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal

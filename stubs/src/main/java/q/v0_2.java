@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScope.
 package q;
 
 /** Stand-in for androidx.compose.foundation.gestures.PressGestureScope. */

@@ -1,3 +1,4 @@
+// Stand-in for R8-merged statics.
 package resources;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation, with its TextLinkStyles.
 package richtext
 
 /** Stand-in for androidx.compose.ui.text.LinkAnnotation, with its TextLinkStyles. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range(item, start, end).
 package richtext
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString.Range(item, start, end). */

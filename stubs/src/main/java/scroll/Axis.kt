@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package scroll
 
 /** Stand-in for androidx.compose.foundation.gestures.Orientation. */

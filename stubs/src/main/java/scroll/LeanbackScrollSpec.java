@@ -1,3 +1,4 @@
+// Stand-in for foundation's PivotBringIntoViewSpec (TV devices).
 package scroll;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;

@@ -1,3 +1,4 @@
+// Stand-in for foundation's default BringIntoViewSpec.
 package scroll;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;

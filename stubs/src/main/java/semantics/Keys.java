@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties.
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsProperties;

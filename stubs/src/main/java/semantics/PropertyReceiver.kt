@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package semantics
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo.
 package semantics;
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
 package shared;
 
 import androidx.compose.runtime.Composer;

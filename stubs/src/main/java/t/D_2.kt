@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt and WindowInsetsPaddingKt (R8-merged statics).
 package t
 
 import androidx.compose.foundation.layout.Spacer

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-merged statics).
 package t
 
 import androidx.compose.foundation.layout.fillMaxSize

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (its members under minified names).
 package t
 
 import androidx.compose.foundation.layout.Arrangement

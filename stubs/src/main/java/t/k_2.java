@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.
 package t;
 
 import androidx.compose.foundation.layout.BoxKt;

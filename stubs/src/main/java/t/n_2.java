@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
 package t;
 
 import androidx.compose.foundation.layout.ColumnKt;

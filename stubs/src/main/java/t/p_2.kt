@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, wrapped.
 package t
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement.
 package t
 
 import androidx.compose.ui.Modifier

@@ -1,3 +1,4 @@
+// Stand-in for foundation's TextFieldPreparedSelection.
 package textedit
 
 /** Stand-in for foundation's TextFieldPreparedSelection: the text, the packed selection and the offsets it finds. */

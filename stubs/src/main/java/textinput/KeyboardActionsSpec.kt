@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend)
+// with its default mask.
 package textinput
 
 import androidx.compose.foundation.text.KeyboardActions

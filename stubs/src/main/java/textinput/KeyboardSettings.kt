@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions, built as KeyboardOptions(imeAction = ...).
 package textinput
 
 import androidx.compose.foundation.text.KeyboardOptions

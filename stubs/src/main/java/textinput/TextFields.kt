@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value.
 package textinput
 
 import androidx.compose.foundation.text.BasicTextField

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle.
 package textstyle
 
 import androidx.compose.ui.graphics.Color

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition(orientation, initial offset).
 package textutil
 
 import scroll.Axis

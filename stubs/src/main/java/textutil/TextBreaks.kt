@@ -1,3 +1,4 @@
+// Stand-in for foundation's text-break helpers (StringHelpers / EmojiCompat lookup).
 package textutil
 
 import androidx.emoji2.text.EmojiCompat

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent.
 package u0;
 
 /** Stand-in for androidx.compose.ui.input.key.KeyEvent: {@code a} is the native event it wraps. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.key KeyEventType and KeyEvent_androidKt.getType, on packed types.
 package u0;
 
 import android.view.KeyEvent;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package uimodifier
 
 import androidx.compose.ui.Modifier

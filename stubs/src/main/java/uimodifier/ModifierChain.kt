@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.
 package uimodifier
 
 import androidx.compose.ui.Modifier

@@ -1,3 +1,4 @@
+// Stand-in for ComposeUiNode.Constructor under a second name.
 package uinode
 
 /** Stand-in for ComposeUiNode.Constructor under a second name; one thing with C0.B_2. */

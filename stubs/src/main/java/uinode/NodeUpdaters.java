@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a second name.
 package uinode;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a second name; the same objects as C0.e_2. */

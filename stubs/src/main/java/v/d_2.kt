@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
 package v
 
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo.
 package v
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo. */

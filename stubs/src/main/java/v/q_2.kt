@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (a LazyListLayoutInfo), mirroring the real one.
 package v
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo

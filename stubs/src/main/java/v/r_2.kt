@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (a LazyListItemInfo), mirroring its a = index.
 package v
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (a LazyListItemInfo), mirroring its [a] = index. */

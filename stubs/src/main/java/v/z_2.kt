@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState.
 package v
 
 import androidx.compose.foundation.lazy.LazyListState

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a second name (one thing with p0.d_2).
 package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, wrapped.
 package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector

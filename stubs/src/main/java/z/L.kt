@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.HandleState.
 package z
 
 /** Stand-in for androidx.compose.foundation.text.HandleState. */

@@ -1,3 +1,4 @@
+// Stand-in for foundation's key-event helpers.
 package z;
 
 import android.view.KeyEvent;

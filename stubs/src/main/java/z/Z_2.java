@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState.
 package z;
 
 /** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: its handle state and keyboard controller. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.OverscrollConfiguration.
 package app.compose
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory.
 package app.compose
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.LocalOverscrollConfiguration, read as the mirrored EdgeEffectConfig.
 package app.compose
 
 import androidx.compose.foundation.ExperimentalFoundationApi

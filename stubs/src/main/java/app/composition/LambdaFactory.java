@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.
 package app.composition;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext, with its Element and Key.
 package app.coroutines
 
 /** Stand-in for kotlin.coroutines.CoroutineContext, with its Element and Key. */

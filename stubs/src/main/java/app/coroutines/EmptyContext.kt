@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package app.coroutines
 
 /** Stand-in for kotlin.coroutines.EmptyCoroutineContext: holds no element. */

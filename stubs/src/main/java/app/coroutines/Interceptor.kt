@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor (a context element).
 package app.coroutines
 
 /** Stand-in for kotlin.coroutines.ContinuationInterceptor (a context element). */

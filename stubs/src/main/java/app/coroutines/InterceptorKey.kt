@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key.
 package app.coroutines
 
 /** Stand-in for kotlin.coroutines.ContinuationInterceptor.Key. */

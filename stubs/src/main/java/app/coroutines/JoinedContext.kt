@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.CombinedContext.
 package app.coroutines
 
 /** Stand-in for kotlin.coroutines.CombinedContext: [element] added to [left]. */

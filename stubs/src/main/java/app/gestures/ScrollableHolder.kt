@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition.
 package app.gestures
 
 import androidx.compose.runtime.MutableFloatState

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval(key, type, item).
 package app.intervals
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope, of which the files read the layout direction.
 package app.layout
 
 import androidx.compose.ui.unit.LayoutDirection

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.
 package app.layout
 
 import androidx.compose.ui.layout.Placeable

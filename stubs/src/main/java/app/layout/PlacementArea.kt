@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope.
 package app.layout
 
 import androidx.compose.ui.layout.Placeable

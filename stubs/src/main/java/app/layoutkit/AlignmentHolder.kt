@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy, of which the files read the alignment.
 package app.layoutkit
 
 import androidx.compose.ui.Alignment

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.
 package app.layoutkit
 
 import androidx.compose.foundation.layout.Box

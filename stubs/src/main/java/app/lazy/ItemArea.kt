@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a second name.
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope

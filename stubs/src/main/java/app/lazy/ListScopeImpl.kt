@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope a LazyColumn fills, with
+// its interval list.
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope

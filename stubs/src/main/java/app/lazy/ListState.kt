@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState.
 package app.lazy
 
 import androidx.compose.runtime.MutableIntState

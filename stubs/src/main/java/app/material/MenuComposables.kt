@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3 DropdownMenu and DropdownMenuItem.
 package app.material
 
 import androidx.compose.material3.DropdownMenu

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.TextKt.Text under a second name.
 package app.material
 
 import androidx.compose.runtime.Composer

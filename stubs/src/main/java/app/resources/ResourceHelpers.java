@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource(id).
 package app.resources;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package app.scrolling
 
 /** Stand-in for androidx.compose.foundation.gestures.Orientation. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.
 package app.state
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package app.ui
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection. */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
 package app.ui
 
 /** Stand-in for kotlin.collections.CollectionsKt.listOf(vararg). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion.
 package app.uimodel
 
 import androidx.compose.ui.Alignment

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a third name.
 package app.util;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a third name; the same objects as C0.e_2. */

@@ -1,3 +1,4 @@
+// Stand-in for okhttp3.internal.connection.RealCall.
 package net.jalvovia;
 
 /** Stand-in for okhttp3.internal.connection.RealCall: {@code u} is its canceled flag. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl.
 package ui.focus;
 
 /** Stand-in for androidx.compose.ui.focus.FocusOwnerImpl; {@code g} is moveFocus(direction, ...). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its minified name.
 package androidx.compose.runtime
 
 /** Stand-in for androidx.compose.runtime.MutableIntState under its minified name. */

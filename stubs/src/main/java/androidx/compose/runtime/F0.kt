@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime
 
 /** Stand-in for androidx.compose.runtime.MutableState: a real MutableState delegating to the state it wraps. */

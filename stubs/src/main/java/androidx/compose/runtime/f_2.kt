@@ -1,3 +1,4 @@
+// Stand-in for foundation's merged draw lambdas.
 package androidx.compose.runtime
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt.
 package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.ComposablesKt. */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.Updater in its static form (constructor-impl, set-impl, reconcile-impl),
+// which Java cannot name.
 package androidx.compose.runtime
 
 import uimodifier.ModifierChain

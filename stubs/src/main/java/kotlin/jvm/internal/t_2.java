@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef.
 package kotlin.jvm.internal;
 
 /** Stand-in for kotlin.jvm.internal.Ref.IntRef: {@code f} is its element. */
