@@ -30,6 +30,9 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
     private val exceptionHandler = SearchExceptionHandler(this)
 
+    /** The query the results belong to (the text in the bar may have changed since). */
+    private var submitted = ""
+
     init {
         viewModelScope.launch(exceptionHandler) {
             repository.loadSearchHistory().getOrThrow().collect { list -> uiState.update { it.copy(history = list) } }
@@ -45,6 +48,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val query = keyword.trim()
         uiState.update { it.copy(query = keyword) }
         if (query.isEmpty()) return
+        submitted = query
         viewModelScope.launch(exceptionHandler) { suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, query, 1, false, it) } }
     }
 
@@ -53,7 +57,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val state = uiState.value
         if (state.isLoading || state.isLoadingMore || !state.hasMore) return
         viewModelScope.launch(exceptionHandler) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, state.query.trim(), state.page + 1, true, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, submitted, state.page + 1, true, it) }
         }
     }
 
