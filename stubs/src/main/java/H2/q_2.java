@@ -14,4 +14,9 @@ public final class q_2 {
     public static CharSequence Y0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** replaceRange(CharSequence, startIndex, endIndex, replacement). */
+    public static CharSequence L0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }

@@ -11,4 +11,9 @@ public final class o_2 {
     public static K2.t_2 A(RoomDatabase db) {
         return new K2.t_2(CoroutinesRoomKt.getQueryDispatcher(db));
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static <T> java.util.List<T> G(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand.
+package S0
+
+interface g_2
