@@ -2,6 +2,8 @@
 package S0
 
 class w_2(@JvmField val a: Any?, @JvmField val b: Long, @JvmField val c: Any?) {
-    /** TextFieldValue(text, selection, composition) with its default mask (bit 2: composition = null). */
-    constructor(text: String, selection: Long, mask: Int) : this(text, selection, if (mask and 4 != 0) null else mask)
+    /** TextFieldValue(text, selection, composition) in its default-mask form; the files default the composition (bit 2). */
+    constructor(text: String, selection: Long, mask: Int) : this(text, selection, null) {
+        require(mask and 4 != 0) { "the composition is always defaulted" }
+    }
 }
