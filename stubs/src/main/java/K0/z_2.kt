@@ -1,4 +1,7 @@
-// Stand-in for the block TextFieldAction's second constructor takes (an unidentified foundation text type).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (a is set(key, value)); TextFieldAction's
+// second constructor also takes one.
 package K0
 
-interface z_2
+interface z_2 {
+    fun a(key: Any?, value: Any?)
+}

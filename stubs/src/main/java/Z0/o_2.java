@@ -16,4 +16,10 @@ public final class o_2 {
     public static <T> java.util.List<T> G(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections.CollectionsKt.mutableListOf(element). */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.List<T> H(T element) {
+        return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
 }

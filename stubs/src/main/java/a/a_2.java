@@ -12,4 +12,9 @@ public final class a_2 {
     public static Cursor X(RoomDatabase db, androidx.room.w_2 query) {
         return DBUtil.query(db, query.query, false, null);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

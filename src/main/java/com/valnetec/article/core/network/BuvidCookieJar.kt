@@ -29,7 +29,7 @@ class BuvidCookieJar : CookieJar {
 
             for (cookie in cookies) {
                 // A stored cookie with the same name is replaced, so the newest one wins.
-                existing.removeAll { it.name == cookie.name }
+                existing.removeAll { DispatchFunction(cookie, 0).invoke(it) as Boolean }
                 existing.add(cookie)
             }
         }

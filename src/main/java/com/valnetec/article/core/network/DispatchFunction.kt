@@ -41,10 +41,10 @@ class DispatchFunction(
   public override fun invoke(arg: Any?): Any? {
     when (kind) {
       0 -> {
-        val cookie = arg as b3.o_2
-        val name = (captured as b3.o_2).a
-        // True when arg and captured have equal a.
-        return cookie.a == name
+        val cookie = arg as okhttp3.Cookie
+        val name = (captured as okhttp3.Cookie).name
+        // True when arg and captured have equal names.
+        return cookie.name == name
       }
       1 -> {
         arg as IOException

@@ -115,6 +115,7 @@ class NetworkTest {
     fun serverSetBuvid3TakesPrecedence() {
         val jar = BuvidCookieJar()
         val url = "https://api.example.test/x".toHttpUrl()
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "buvid3=older; Path=/")!!))
         jar.saveFromResponse(url, listOf(Cookie.parse(url, "buvid3=from-server; Path=/")!!))
         assertEquals(listOf("buvid3=from-server"), jar.loadForRequest(url).map { "${it.name}=${it.value}" })
     }

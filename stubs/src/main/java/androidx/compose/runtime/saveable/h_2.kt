@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its minified name.
+package androidx.compose.runtime.saveable
+
+interface h_2 : SaveableStateRegistry
