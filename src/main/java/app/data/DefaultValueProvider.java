@@ -46,16 +46,16 @@ public final class DefaultValueProvider implements B2.a_2 {
                 // Reading a Companion field forces that class to initialize; the value read is
                 // unused.
                 OpusContent.Companion opusContent = OpusContent.Companion;
-                return new c_2(Paragraph.$serializer.INSTANCE, 0);
+                return new c_2(Paragraph.Companion.serializer(), 0);
             case 1:
                 ParaPic.Companion paraPic = ParaPic.Companion;
-                return new c_2(ParaPicItem.$serializer.INSTANCE, 0);
+                return new c_2(ParaPicItem.Companion.serializer(), 0);
             case 2:
                 ParaText.Companion paraText = ParaText.Companion;
-                return new c_2(ParaNode.$serializer.INSTANCE, 0);
+                return new c_2(ParaNode.Companion.serializer(), 0);
             case 3:
                 SearchArticleData.Companion searchData = SearchArticleData.Companion;
-                return new c_2(SearchArticleItem.$serializer.INSTANCE, 0);
+                return new c_2(SearchArticleItem.Companion.serializer(), 0);
             case 4:
                 SearchArticleItem.Companion searchItem = SearchArticleItem.Companion;
                 return new c_2(g0_2.a, 0);
