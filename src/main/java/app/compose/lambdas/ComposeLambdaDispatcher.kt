@@ -5,9 +5,9 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.main.ComposableCache.save
-import app.main.AppScaffold
-import app.main.MainSingletons
+import app.compose.lambdas.ComposableCache.save
+import app.main.MainContent
+import app.main.ComposableCache.contentLambda
 import common.SaverHelpers
 import common.Wrapper
 import concurrency.SearchScope
@@ -142,7 +142,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 // Start and end use the same isTraceInProgress guard and must stay paired inside
                 // the executing branch.
                 if (isTraceInProgress()) traceEventStart(-1859515583, ch, -1, "com.example.article.ComposableSingletons\$MainActivityKt.lambda\$-1859515583.<anonymous> (MainActivity.kt:52)")
-                AppScaffold.MainContent(c, 0)
+                MainContent(c, 0)
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 // A skipped call must still move the composer past this group, or later groups
@@ -156,7 +156,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
             val ch = p2 as Int
             if (c.shouldExecute((ch and 3) != 2, ch and 1)) {
                 if (isTraceInProgress()) traceEventStart(-471626020, ch, -1, "com.example.article.ComposableSingletons\$MainActivityKt.lambda\$-471626020.<anonymous> (MainActivity.kt:51)")
-                NavItemHelper.invoke(false, MainSingletons.content, c, 48)
+                NavItemHelper.invoke(false, contentLambda, c, 48)
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 c.skipToGroupEnd()

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (private in the library) and its Saver's save.
+package androidx.compose.runtime.saveable
+
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl; [d] is its Saver's save, `{ it.saveAll() }`. */
+abstract class f_2 {
+    abstract fun saveAll(): Map<Any, Map<String, List<Any?>>>?
+
+    companion object {
+        @JvmStatic
+        fun d(scope: SaverScope, holder: f_2) = holder.saveAll()
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverKt.
+package androidx.compose.runtime.saveable
+
+/** Stand-in for androidx.compose.runtime.saveable.SaverKt: [a] is autoSaver's save, [Saver] the real factory. */
+object m_2 {
+    @JvmStatic
+    fun a(scope: SaverScope, value: Any?): Any? = with(autoSaver<Any?>()) { scope.save(value) }
+}
