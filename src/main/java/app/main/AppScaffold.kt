@@ -1,3 +1,5 @@
+@file:JvmName("AppScaffold")
+
 package app.main
 
 import A0.M_2
@@ -15,7 +17,7 @@ import androidx.compose.runtime.saveable.m_2
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
@@ -54,7 +56,7 @@ fun MainContent(
                 "androidx.navigation.compose.rememberNavController (NavHostController.kt:57)"
             )
         }
-        val context = restartGroup.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = restartGroup.consume(LocalContext) as Context
         // inputs is an empty array, so rememberSaveable has no keys that could discard the saved
         // controller.
         val inputs = Arrays.copyOf(navigators, 0)
@@ -76,7 +78,7 @@ fun MainContent(
             restartGroup,
             0,
             4
-        ) as NavHostController
+        ) as A1.I_2
         if (isTraceInProgress()) {
             traceEventEnd()
         }

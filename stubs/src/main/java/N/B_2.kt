@@ -24,4 +24,9 @@ object B_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /** The same with the icon wrapped (p0.e_2). */
+    @JvmStatic
+    fun a(image: p0.e_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        a(image.image, contentDescription, modifier, tint, composer, changed, default)
 }

@@ -16,4 +16,8 @@ object c_2 {
     /** Alignment.Start. */
     @JvmField
     val m = g_2(Alignment.Start)
+
+    /** Alignment.CenterHorizontally. */
+    @JvmField
+    val n = g_2(Alignment.CenterHorizontally)
 }

@@ -8,4 +8,8 @@ object i_2 {
     /** Arrangement.Top. */
     @JvmField
     val b = d_2(Arrangement.Top)
+
+    /** Arrangement.Center (as a vertical arrangement). */
+    @JvmField
+    val c = d_2(Arrangement.Center)
 }

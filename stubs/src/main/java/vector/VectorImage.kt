@@ -4,4 +4,4 @@ package vector
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector, wrapped. */
-class VectorImage(@JvmField val image: ImageVector)
+open class VectorImage(@JvmField val image: ImageVector)

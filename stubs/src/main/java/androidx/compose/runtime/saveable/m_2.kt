@@ -5,4 +5,7 @@ package androidx.compose.runtime.saveable
 object m_2 {
     @JvmStatic
     fun a(scope: SaverScope, value: Any?): Any? = with(autoSaver<Any?>()) { scope.save(value) }
+
+    @JvmStatic
+    fun <O, S : Any> Saver(save: SaverScope.(O) -> S?, restore: (S) -> O?): Saver<O, S> = androidx.compose.runtime.saveable.Saver(save, restore)
 }

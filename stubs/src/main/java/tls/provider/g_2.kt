@@ -1,0 +1,21 @@
+// Stand-in for R8-merged navigation statics: NavGraphBuilder.composable (navigation-compose) and navOptions.
+package tls.provider
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
+import androidx.navigation.compose.composable
+import androidx.navigation.navOptions
+
+/** Stand-in for R8-merged navigation statics: NavGraphBuilder.composable (navigation-compose) and navOptions. */
+object g_2 {
+    /** builder.composable(route) { entry -> content(entry) }, its other parameters at their defaults. */
+    @JvmStatic
+    fun j(builder: NavGraphBuilder, route: String, content: ComposableLambda) =
+        builder.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
+
+    /** navOptions(optionsBuilder). */
+    @JvmStatic
+    fun A(optionsBuilder: (Any?) -> Any?): NavOptions = navOptions { optionsBuilder(this) }
+}
