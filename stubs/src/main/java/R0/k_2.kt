@@ -8,4 +8,8 @@ object k_2 {
     /** FontWeight.Bold (a title weight). */
     @JvmField
     val j: FontWeight = FontWeight.Bold
+
+    /** FontWeight.Normal (the resolver's default weight). */
+    @JvmField
+    val h: FontWeight = FontWeight.Normal
 }

@@ -24,4 +24,10 @@ public final class g_2 {
     public static Modifier w(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** androidx.compose.ui.ComposedModifierKt.composed(modifier, factory) with no inspector info. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier j(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static Cursor X(RoomDatabase db, androidx.room.w_2 query) {
         return DBUtil.query(db, query.query, false, null);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
