@@ -17,6 +17,6 @@ object NavItemHelper {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        (body as (Composer, Int) -> Unit)(composer, 1)
     }
 }

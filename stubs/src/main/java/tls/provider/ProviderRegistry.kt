@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object ProviderRegistry {
     @JvmStatic var share: ImageVector? = null
 
-    /** Icons.Outlined.OpenInNew is in material-icons-extended, which is not served. */
+    /** The open-in-browser icon (one thing with m3.g_2.s: OpenInNew is in material-icons-extended, not served). */
     @JvmStatic
-    fun newTabIcon(): ImageVector = throw UnsupportedOperationException("Icons.Outlined.OpenInNew: material-icons-extended is not served")
+    fun newTabIcon(): ImageVector = m3.g_2.s()
 }
