@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -43,13 +44,9 @@ class ScreenContent(
                     onArticleClick = NavGraphContent(navController, 1)
                     composer.updateRememberedValue(onArticleClick)
                 }
-                SearchScreen(
-                    onArticleClick as (Long) -> Unit,
-                    null,
-                    null,
-                    composer,
-                    0
-                )
+                val onClick = onArticleClick as (Long) -> Unit
+                val search: @Composable () -> Unit = { SearchScreen(onClick) }
+                (search as (Composer, Int) -> Unit)(composer, 1)
                 // traceEventEnd pairs with the traceEventStart above. Both are guarded by
                 // isTraceInProgress, so they stay balanced.
                 if (isTraceInProgress()) {
