@@ -17,4 +17,9 @@ public final class a_2 {
     public static float x(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,4 +1,7 @@
-// Stand-in for the argument of foundation's text pointer lambda (DispatchFunction kind 5; unidentified).
+// Stand-in for a foundation text internal holding the value [c] the merged lambda hands on.
 package w0
 
-interface u_2
+/** Stand-in for a foundation text internal holding the value [c] the merged lambda hands on. */
+abstract class u_2 {
+    abstract val c: Any?
+}
