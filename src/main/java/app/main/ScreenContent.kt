@@ -71,13 +71,9 @@ class ScreenContent(
                     onArticleClick = NavGraphContent(navController, 0)
                     composer.updateRememberedValue(onArticleClick)
                 }
-                MyScreen(
-                    onArticleClick as (Long) -> Unit,
-                    null,
-                    null,
-                    composer,
-                    0
-                )
+                val onOpen = onArticleClick as (Long) -> Unit
+                val me: @Composable () -> Unit = { MyScreen(onOpen) }
+                (me as (Composer, Int) -> Unit)(composer, 1)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -102,13 +98,9 @@ class ScreenContent(
                     action = NavigationAction(navController, 24)
                     composer.updateRememberedValue(action)
                 }
-                ArticleScreen(
-                    cvId,
-                    action as () -> Unit,
-                    null,
-                    composer,
-                    0
-                )
+                val onBack = action as () -> Unit
+                val reader: @Composable () -> Unit = { ArticleScreen(cvId, onBack) }
+                (reader as (Composer, Int) -> Unit)(composer, 1)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
