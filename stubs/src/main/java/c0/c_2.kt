@@ -5,6 +5,14 @@ import androidx.compose.ui.Alignment
 
 /** Stand-in for androidx.compose.ui.Alignment.Companion, letters in declaration order. */
 object c_2 {
+    /** Alignment.TopStart. */
+    @JvmField
+    val a: Alignment = Alignment.TopStart
+
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val k: Alignment.Vertical = Alignment.CenterVertically
+
     /** Alignment.TopCenter. */
     @JvmField
     val b: Alignment = Alignment.TopCenter

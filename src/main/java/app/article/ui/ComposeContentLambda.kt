@@ -3,15 +3,15 @@ package app.article.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.F0
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.q2_2.Updater
+import androidx.compose.runtime.l_2.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.article.components.EmptyState
 import app.article.history.HistoryController
 import app.article.icons.AppIcons
-import app.article.navigation.BottomNavItem
+import app.main.NavItem as BottomNavItem
 import kotlin.jvm.internal.Ref
 import q.a1_2
 import q.d1_2
@@ -75,8 +75,8 @@ class ComposeContentLambda(
                     val updater = Updater<Nothing>(it)
                     updater.set(measurePolicy, C0.e_2.e)
                     updater.set(localMap, C0.e_2.d)
-                    // Through Updater, init applies the key hash only to a newly created node,
-                    // while set applies when the value differs.
+                    // Through Updater, init applies the key hash as set does: to a newly created
+                    // node, or when the value differs.
                     updater.init(keyHash, C0.e_2.f)
                     updater.reconcile(C0.e_2.g)
                     updater.set(materialized, C0.e_2.c)

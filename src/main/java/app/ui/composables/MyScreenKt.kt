@@ -18,6 +18,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,32 +28,35 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.valnetec.article.core.database.ArticleReadHistory
+import app.article.history.HistoryController
+import app.article.ui.ComposeContentLambda
 
 /**
- * Lists read history. A tap opens the article, and a long press offers deletion by articleId.
+ * Lists read history. A tap opens the article, and a long press offers deletion by cvId.
  */
 @Composable
 fun MyScreen(
-    onOpenArticle: (ArticleReadHistory) -> Unit,
+    onOpenArticle: (Long) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: ReadHistoryViewModel = viewModel()
 ) {
     // Shows an empty list until the first query result arrives, then recomposes on every new list.
-    val state by viewModel.state.collectAsState()
+    val uiState = viewModel.state.collectAsState()
+    val state by uiState
 
     Surface(
         modifier = modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background
     ) {
-        LazyColumn {
+        ComposeContentLambda(uiState, onOpenArticle, HistoryController {
             items(state) { history ->
                 ReadHistoryCard(
                     history = history,
-                    onClick = { onOpenArticle(history) },
-                    onDelete = { ReadHistoryRemover(viewModel, history.articleId) }
+                    onClick = { onOpenArticle(history.cvId) },
+                    onDelete = { ReadHistoryRemover(viewModel, history.cvId) }
                 )
             }
-        }
+        }, 2).invoke(currentComposer, 0)
     }
 }
 
@@ -84,12 +88,12 @@ private fun ReadHistoryCard(history: ArticleReadHistory, onClick: () -> Unit, on
             Text(text = history.title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                text = history.articleUrl,
+                text = history.coverUrl.orEmpty(),
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.bodyMedium
             )
             Text(
-                text = history.source,
+                text = history.authorName,
                 color = MaterialTheme.colorScheme.secondary,
                 style = MaterialTheme.typography.bodySmall
             )

@@ -10,8 +10,17 @@ import uimodifier.ModifierChain
  * the real setter sees them. [Updater] is the same class under the name SearchBarContent imports.
  */
 open class q2_2 {
-    /** The same stand-in under the real class's name. */
-    class Updater : q2_2()
+    /**
+     * The same stand-in under the real class's name; Kotlin callers build it on the composer and call set, init (the
+     * Int form of set, as [init_impl_2]) and reconcile on it.
+     */
+    class Updater<T>(private val composer: Composer) : q2_2() {
+        fun set(value: Any?, setter: C0.d_2) = set_impl_2(composer, value, setter)
+
+        fun init(value: Int, setter: C0.d_2) = init_impl_2(composer, value, setter)
+
+        fun reconcile(block: C0.c_2) = reconcile_impl(composer, block)
+    }
 
     companion object {
         /** Updater's constructor-impl hands back the composer itself. */
