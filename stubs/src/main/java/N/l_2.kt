@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme
  * Stand-in for androidx.compose.material3.ColorScheme: mirrors the real scheme, one letter per constructor parameter
  * in order, each colour as its packed Color.value.
  */
-open class l_2(scheme: ColorScheme) {
+open class l_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()
     @JvmField val o: Long = scheme.onBackground.value.toLong()

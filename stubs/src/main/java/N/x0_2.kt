@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
 /** Stand-in for androidx.compose.material3.Typography: mirrors the real one, one letter per style in declaration order. */
-open class x0_2(typography: Typography) {
+open class x0_2(@JvmField val typography: Typography) {
     @JvmField val h: TextStyle = typography.titleMedium
     @JvmField val i: TextStyle = typography.titleSmall
     @JvmField val j: TextStyle = typography.bodyLarge

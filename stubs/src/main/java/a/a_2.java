@@ -22,4 +22,12 @@ public final class a_2 {
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** foundation's ProvideBasicTextContextMenu(modifier, providableCompositionLocal, contextMenu, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(c0.p_2 modifier, androidx.compose.runtime.h1_2 local, X.f_2 contextMenu, X.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt.ProvideBasicTextContextMenu(
+                modifier, (androidx.compose.runtime.ProvidableCompositionLocal) local.local, (kotlin.jvm.functions.Function5) contextMenu, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

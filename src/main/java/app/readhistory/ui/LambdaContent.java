@@ -116,7 +116,7 @@ public final class LambdaContent implements p_2 {
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 B2.a_2 third = (B2.a_2) this.third;
                 c0.p_2 modifier = (c0.p_2) this.modifier;
-                history.SearchHistoryItems.searchHistoryItem((SearchHistory) first, (B2.a_2) second, third, modifier, composer, changed);
+                app.historyui.HistoryRow.render((SearchHistory) first, (B2.a_2) second, third, modifier, composer, changed);
                 return Unit.a;
             }
             // Mode 4 and every mode other than 0 to 3 end up here.

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt.
+package N;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content), every argument given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(l_2 colorScheme, o0_2 shapes, x0_2 typography, X.f_2 content, Composer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(colorScheme.scheme, shapes.shapes, typography.typography, (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
+}
