@@ -18,7 +18,7 @@ class ListContentLambda(
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScope
-        list.item("header") { ComposableLambdas(0).invoke(v.d_2(this), currentComposer, 0) }
+        list.item { ComposableLambdas(0).invoke(v.d_2(this), currentComposer, 0) }
         controller.rows(list)
     }
 }
