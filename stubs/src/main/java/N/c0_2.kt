@@ -1,15 +1,20 @@
-// Stand-in for androidx.compose.material3.DividerKt.
+// Stand-in for R8-merged material3 statics: DividerKt, IconButtonKt, ButtonKt and MaterialTheme's getters.
 package N
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for androidx.compose.material3.DividerKt. */
+/** Stand-in for R8-merged material3 statics: DividerKt, IconButtonKt, ButtonKt and MaterialTheme's getters. */
 object c0_2 {
     /** HorizontalDivider(modifier, thickness, color) with its default mask (bits 0-2). */
     @JvmStatic
@@ -24,4 +29,30 @@ object c0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), its arguments shuffled; R8
+     * folded its default mask into the call, so a null or false argument is one the call leaves at its default.
+     */
+    @JvmStatic
+    fun c(
+        changed: Int, onClick: () -> Unit, modifier: Modifier?, content: ComposableLambda, composer: Composer,
+        colors: Any?, interactionSource: Any?, shape: Any?, enabled: Boolean,
+    ) {
+        val body: @Composable () -> Unit = { IconButton(onClick, modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** Button(onClick) { content }. */
+    @Composable
+    fun e(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) = Button(onClick = onClick, content = content)
+
+    /** MaterialTheme.colorScheme, read as the mirrored [l_2]. */
+    @JvmStatic
+    fun f(composer: Composer): l_2 = composer.consume(m_2.a)
+
+    /** MaterialTheme.typography, read as the mirrored [x0_2]. */
+    @JvmStatic
+    fun g(composer: Composer): x0_2 = composer.consume(y0_2.a)
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle
 
 /** Stand-in for androidx.compose.material3.Typography: mirrors the real one, one letter per style in declaration order. */
 open class x0_2(typography: Typography) {
+    @JvmField val g: TextStyle = typography.titleLarge
     @JvmField val h: TextStyle = typography.titleMedium
     @JvmField val i: TextStyle = typography.titleSmall
     @JvmField val j: TextStyle = typography.bodyLarge

@@ -21,8 +21,8 @@ public final class g_2 {
     }
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier. */
-    public static Modifier w(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static c0.p_2 w(Composer composer, Modifier modifier) {
+        return new c0.p_2(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** androidx.compose.ui.ComposedModifierKt.composed(modifier, factory) with no inspector info. */

@@ -9,6 +9,10 @@ object c_2 {
     @JvmField
     val b: Alignment = Alignment.TopCenter
 
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val k = h_2(Alignment.CenterVertically)
+
     /** Alignment.Center. */
     @JvmField
     val e: Alignment = Alignment.Center

@@ -4,4 +4,4 @@ package uimodifier
 import androidx.compose.ui.Alignment
 
 /** Stand-in for androidx.compose.ui.Alignment.Vertical: wraps the real alignment. */
-class VerticalAlignment(@JvmField val alignment: Alignment.Vertical)
+open class VerticalAlignment(@JvmField val alignment: Alignment.Vertical)

@@ -43,6 +43,6 @@ public final class ArticleReaderViewModel extends androidx.lifecycle.a_2 {
         do {
             state = this.uiState;
             value = state.getValue();
-        } while (!state.h(value, ArticleUiState.copy((ArticleUiState) value, false, null, null, a.a_2.y(fontSize, 12, 24), 0, 0, 55)));
+        } while (!state.h(value, ((ArticleUiState) value).copy(((ArticleUiState) value).isLoading(), ((ArticleUiState) value).detail, ((ArticleUiState) value).getError(), a.a_2.y(fontSize, 12, 24), ((ArticleUiState) value).getInitialScrollIndex(), ((ArticleUiState) value).getInitialScrollOffset())));
     }
 }

@@ -24,11 +24,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.BrandColor
+import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun ArticleScreen(
@@ -44,7 +46,7 @@ fun ArticleScreen(
     val factory = remember(articleId) { ReaderViewModelFactory(application, articleId) }
     val vm: ArticleReaderViewModel = viewModel(factory = factory)
 
-    val state by vm.uiState.collectAsState()
+    val state by (vm.uiState as StateFlow<ArticleUiState>).collectAsState()
 
     // Rebuilt only when articleId changes, and shared by sharing, the browser button and the error
     // page.
@@ -53,14 +55,11 @@ fun ArticleScreen(
     Column(modifier = modifier.fillMaxSize()) {
         Surface(
             modifier = Modifier.fillMaxWidth(),
-            color = m_2.a.current.p,
+            color = Color(m_2.a.current.p.toULong()),
             shadowElevation = 2.dp
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack) { Text("返回") }
-                Text("专栏阅读", modifier = Modifier.weight(1f))
-                TextButton(onClick = { shareText(context, articleId, articleUrl) }) { Text("分享") }
-                TextButton(onClick = { openInBrowser(context, articleUrl) }) { Text("浏览器打开") }
+                ReaderBodyContent(onBack, articleId, vm, vm.uiState.collectAsState(), articleUrl, context).invoke(currentComposer, 0)
             }
         }
 
@@ -107,7 +106,7 @@ fun ArticleScreen(
  * open-in-browser buttons below.
  */
 @Composable
-private fun ErrorView(
+fun ErrorView(
     message: String,
     onRetry: () -> Unit,
     onOpenSource: () -> Unit
@@ -115,9 +114,9 @@ private fun ErrorView(
     Column(modifier = Modifier.fillMaxSize().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
         Text(text = "BiliPai", color = BrandColor, fontWeight = k_2.j, style = c0_2.g(currentComposer).m)
         Spacer(Modifier.height(12.dp))
-        Text(text = stringResource(2131296353), color = c0_2.f(currentComposer).q, style = c0_2.g(currentComposer).g)
+        Text(text = stringResource(2131296353), color = Color(c0_2.f(currentComposer).q.toULong()), style = c0_2.g(currentComposer).g)
         Spacer(Modifier.height(8.dp))
-        Text(text = message, color = c0_2.f(currentComposer).s, style = c0_2.g(currentComposer).l)
+        Text(text = message, color = Color(c0_2.f(currentComposer).s.toULong()), style = c0_2.g(currentComposer).l)
         Spacer(Modifier.height(24.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             c0_2.e(onClick = onRetry) { Text("重试") }

@@ -7,9 +7,9 @@ import app.data.ArticleDetail
  */
 data class ArticleUiState(
     val isLoading: Boolean,
-    val detail: ArticleDetail?,
+    @JvmField val detail: ArticleDetail?,
     val error: String?,
-    val fontSize: Int,
+    @JvmField val fontSize: Int,
     val initialScrollIndex: Int,
     val initialScrollOffset: Int,
 )

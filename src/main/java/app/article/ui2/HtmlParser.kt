@@ -51,7 +51,7 @@ object HtmlParser {
             if (plainText.isNotEmpty()) {
                 val decoded = decodeEntities(plainText)
                 if (decoded.isNotEmpty()) {
-                    ensureCurrentList().add(TextNode(decoded))
+                    (inlineStack.lastOrNull() ?: ensureCurrentList()).add(TextNode(decoded))
                 }
             }
             lastEnd = match.range.last + 1
@@ -64,7 +64,7 @@ object HtmlParser {
             if (!isClosing && tagName in VOID_TAGS) {
                 // 自闭合标签（无闭合标签），仅处理本身语义，不压入栈
                 when (tagName) {
-                    "br" -> ensureCurrentList().add(TextNode("\n"))
+                    "br" -> (inlineStack.lastOrNull() ?: ensureCurrentList()).add(TextNode("\n"))
                     "hr" -> {
                         flushParagraph()
                         flushList()
@@ -88,9 +88,9 @@ object HtmlParser {
                     "h1", "h2", "h3", "h4", "p", "pre" -> flushParagraph()
                     "ul", "ol" -> flushList()
                     "li" -> {
-                        // Captured before flushParagraph, which clears currentBlockInlines.
+                        // Taken out of the paragraph, so the item is not also flushed as a paragraph.
                         val item = currentBlockInlines
-                        flushParagraph()
+                        currentBlockInlines = null
                         if (item != null && item.hasText()) {
                             // Without an open ul or ol, listItems is null and the item joins no
                             // list.
@@ -99,7 +99,7 @@ object HtmlParser {
                     }
                     "blockquote" -> {
                         val item = currentBlockInlines
-                        flushParagraph()
+                        currentBlockInlines = null
                         if (item != null && item.hasText()) {
                             blocks.add(QuoteNode(item.toList()))
                         }

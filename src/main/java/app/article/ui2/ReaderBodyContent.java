@@ -7,7 +7,7 @@ import N.w0_2;
 import N.x0_2;
 import N.y0_2;
 
-import app.compose.lambdas.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.q2_2.Updater;
 
 import p2.Unit;
 
@@ -93,11 +93,11 @@ public final class ReaderBodyContent implements B2.p_2 {
             // fontSizeState holds the whole ArticleUiState, so the title and both font buttons
             // read from the same snapshot.
             ArticleUiState uiState = (ArticleUiState) fontSizeState.getValue();
-            k2.a_2 detail = uiState.detail;
+            app.data.ArticleDetail detail = uiState.detail;
             String title;
             // With no detail or a null title, the label is a fixed prefix plus the column id, e.g.
             // id 42 gives the prefix followed by " 42".
-            if (detail == null || (title = detail.b) == null) {
+            if (detail == null || (title = detail.getTitle()) == null) {
                 title = "\u4e13\u680f " + columnId;
             }
             c0.p_2 titleModifier = D_2.k(U_2.a(), padding, 0.0F, 2);
@@ -106,7 +106,7 @@ public final class ReaderBodyContent implements B2.p_2 {
             }
             x0_2 typography = (x0_2) composer.consume(y0_2.a);
             if (ComposerKt.isTraceInProgress()) { ComposerKt.traceEventEnd(); }
-            P_2 textStyle = typography.i;
+            TextStyle textStyle = typography.i;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

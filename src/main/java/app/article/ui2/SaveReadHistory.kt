@@ -9,17 +9,17 @@ class SaveReadHistory(
     private val endIndex: Int,
 ) {
     suspend fun save() {
-        // The timestamp is taken at save time, so each save marks the latest read; totalItems
+        // The timestamp is taken at save time, so each save marks the latest read; totalBlocks
         // gives the index range its scale.
         val history = ArticleReadHistory(
-            sourceId = user.articleId,
-            articleId = article.id,
-            articleTitle = article.title,
-            url = article.url,
-            readTimestamp = System.currentTimeMillis(),// 记录最新的时间
-            firstReadIndex = startIndex,
-            lastReadIndex = endIndex,
-            totalItems = article.items.size
+            cvId = user.articleId,
+            title = article.title,
+            authorName = article.authorName,
+            coverUrl = article.coverUrl,
+            lastReadAt = System.currentTimeMillis(),// 记录最新的时间
+            scrollIndex = startIndex,
+            scrollOffset = endIndex,
+            totalBlocks = article.items.size
         )
 
         user.readHistoryStore.saveReadHistory(history)
