@@ -99,4 +99,16 @@ class ReaderTest {
         assertEquals(saved.scrollIndex, again.state.value.initialScrollIndex)
         assertEquals(saved.scrollOffset, again.state.value.initialScrollOffset)
     }
+
+    @Test
+    fun anUnknownArticleShowsTheServiceErrorAndRetryLoadsAgain() {
+        runBlocking { app.applicationScope.coroutineContext.job.children.toList().joinAll() }
+        val vm = open(424242)
+        await { !vm.state.value.isLoading }
+        assertEquals("啥都木有", vm.state.value.error)
+        vm.reload()
+        assertEquals(true to null, vm.state.value.isLoading to vm.state.value.error)
+        await { !vm.state.value.isLoading }
+        assertEquals("啥都木有" to null, vm.state.value.error to vm.state.value.detail)
+    }
 }
