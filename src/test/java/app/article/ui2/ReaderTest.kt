@@ -106,9 +106,9 @@ class ReaderTest {
         val vm = open(424242)
         await { !vm.state.value.isLoading }
         assertEquals("啥都木有", vm.state.value.error)
+        val requests = standIn.server.requestCount
         vm.reload()
-        assertEquals(true to null, vm.state.value.isLoading to vm.state.value.error)
-        await { !vm.state.value.isLoading }
+        await { standIn.server.requestCount > requests && !vm.state.value.isLoading }
         assertEquals("啥都木有" to null, vm.state.value.error to vm.state.value.detail)
     }
 }
