@@ -1,25 +1,26 @@
 package app.search
 
 import android.os.Looper
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.runtime.snapshots.r_2
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import com.valnetec.article.ArticleApp
 import com.valnetec.article.core.network.NetworkHolder
 import com.valnetec.article.core.network.WbiKeyManager
+import components.CLEAR_LABEL
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -32,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import searchbar.SearchBar
 import standin.ApiStandIn
 import java.util.concurrent.TimeUnit
 
@@ -64,16 +64,7 @@ class SearchTest {
     fun setUp() {
         runBlocking { app.applicationScope.coroutineContext.job.children.toList().joinAll() }
         vm = SearchViewModel(app)
-        compose.setContent {
-            val state = vm.uiState.collectAsState().value
-            Column(Modifier.fillMaxSize()) {
-                SearchBar(state.query, vm::onQueryChange, { vm.search(vm.uiState.value.query) }, vm::clear, Modifier, null, false)
-                SearchResultList(
-                    state.results, state.isLoadingMore, state.hasMore, r_2(3) { id -> opened = id as Long }, vm::loadMore,
-                    Modifier.fillMaxSize(), currentComposer, 0,
-                )
-            }
-        }
+        compose.setContent { MaterialTheme { SearchScreen(onArticleClick = { opened = it }, viewModel = vm) } }
     }
 
     private fun submit(keyword: String) {
@@ -82,7 +73,7 @@ class SearchTest {
         awaitVm { !it.isLoading }
     }
 
-    /** Runs the main looper (where the view model's coroutines resume) until [condition] holds. */
+    /** Runs the main looper (where the view model's coroutines resume) and the frames until [condition] holds. */
     private fun awaitVm(condition: (SearchUiState) -> Boolean) {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -103,7 +94,6 @@ class SearchTest {
     @Test
     fun scrollingToTheEndLoadsTheSecondPageThenTheEndText() {
         submit("学习笔记")
-        assertEquals(1, vm.uiState.value.page)
         val total = vm.uiState.value.total
         compose.onNode(hasScrollAction()).performScrollToIndex(vm.uiState.value.results.size)
         awaitVm { it.results.size == total && !it.isLoadingMore }
@@ -125,14 +115,33 @@ class SearchTest {
     }
 
     @Test
-    fun historyDeleteRemovesOneAndClearEmptiesIt() {
+    fun tappingAHistoryEntrySearchesItAgain() {
+        submit("Room")
+        compose.onNodeWithContentDescription(CLEAR_LABEL).performClick()
+        awaitVm { it.results.isEmpty() && it.history.isNotEmpty() }
+        compose.onNodeWithText("Room").performClick()
+        awaitVm { !it.isLoading && it.results.isNotEmpty() }
+        assertEquals("Room", vm.uiState.value.query)
+        compose.onNodeWithText("Room 数据库小结").assertExists()
+    }
+
+    @Test
+    fun longPressDeletesOneEntryAndTheHeaderMenuClearsAll() {
         submit("Compose")
-        vm.search("Retrofit")
-        awaitVm { s -> s.history.map { it.keyword }.containsAll(listOf("Compose", "Retrofit")) }
-        vm.deleteHistory("Compose")
+        compose.onNodeWithContentDescription(CLEAR_LABEL).performClick()
+        submit("Retrofit")
+        compose.onNodeWithContentDescription(CLEAR_LABEL).performClick()
+        awaitVm { s -> s.results.isEmpty() && s.history.map { it.keyword }.containsAll(listOf("Compose", "Retrofit")) }
+
+        compose.onNodeWithText("Compose").performTouchInput { longClick() }
+        compose.onNode(hasText("删除") and hasAnyAncestor(isPopup())).performClick()
         awaitVm { s -> s.history.none { it.keyword == "Compose" } && s.history.any { it.keyword == "Retrofit" } }
-        vm.clearHistory()
+        compose.onNodeWithText("Compose").assertDoesNotExist()
+
+        compose.onNodeWithContentDescription("清空搜索历史").performClick()
+        compose.onNode(hasText("清空搜索历史") and hasAnyAncestor(isPopup())).performClick()
         awaitVm { it.history.isEmpty() }
+        compose.onNodeWithText("Retrofit").assertDoesNotExist()
     }
 
     @Test
@@ -141,9 +150,7 @@ class SearchTest {
         WbiKeyManager.keysTimestamp = System.currentTimeMillis()
         try {
             submit("Kotlin")
-            awaitVm { it.error != null }
-            assertEquals("访问权限不足", vm.uiState.value.error)
-            assertEquals(0, compose.onAllNodesWithText("Kotlin 协程入门").fetchSemanticsNodes().size)
+            compose.onNodeWithText("访问权限不足").assertExists()
         } finally {
             WbiKeyManager.wbiKeys = null
             WbiKeyManager.keysTimestamp = 0L

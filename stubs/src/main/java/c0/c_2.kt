@@ -9,13 +9,13 @@ object c_2 {
     @JvmField
     val a: Alignment = Alignment.TopStart
 
-    /** Alignment.CenterVertically. */
-    @JvmField
-    val k: Alignment.Vertical = Alignment.CenterVertically
-
     /** Alignment.TopCenter. */
     @JvmField
     val b: Alignment = Alignment.TopCenter
+
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val k = h_2(Alignment.CenterVertically)
 
     /** Alignment.Center. */
     @JvmField
