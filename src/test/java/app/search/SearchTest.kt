@@ -46,6 +46,7 @@ class SearchTest {
         fun startStandIn() {
             standIn = ApiStandIn()
             NetworkHolder.baseUrl = standIn.url
+            WbiKeyManager.wbiKeys = null
         }
 
         @AfterClass
@@ -104,7 +105,9 @@ class SearchTest {
         while (standIn.server.takeRequest(0, TimeUnit.SECONDS) != null) Unit
         vm.loadMore()
         awaitVm { true }
-        assertEquals(null, standIn.server.takeRequest(100, TimeUnit.MILLISECONDS))
+        // Cover pictures may still arrive; no search request may.
+        val paths = generateSequence { standIn.server.takeRequest(100, TimeUnit.MILLISECONDS) }.map { it.path!! }
+        assertEquals(emptyList<String>(), paths.filter { it.contains("search") }.toList())
     }
 
     @Test

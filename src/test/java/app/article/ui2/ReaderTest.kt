@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ApplicationProvider
 import com.valnetec.article.ArticleApp
 import com.valnetec.article.core.network.NetworkHolder
+import com.valnetec.article.core.network.WbiKeyManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
@@ -37,6 +38,7 @@ class ReaderTest {
         fun startStandIn() {
             standIn = ApiStandIn()
             NetworkHolder.baseUrl = standIn.url
+            WbiKeyManager.wbiKeys = null
         }
 
         @AfterClass
