@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import com.valnetec.article.ArticleApp
-import com.valnetec.article.core.network.NetworkHolder
 import com.valnetec.article.core.network.WbiKeyManager
 import components.CLEAR_LABEL
 import kotlinx.coroutines.job
@@ -34,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.startStandInServer
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +44,7 @@ class SearchTest {
         @BeforeClass
         @JvmStatic
         fun startStandIn() {
-            standIn = ApiStandIn()
-            NetworkHolder.baseUrl = standIn.url
-            WbiKeyManager.wbiKeys = null
+            standIn = startStandInServer()
         }
 
         @AfterClass

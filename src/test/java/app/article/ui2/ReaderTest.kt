@@ -11,8 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ApplicationProvider
 import com.valnetec.article.ArticleApp
-import com.valnetec.article.core.network.NetworkHolder
-import com.valnetec.article.core.network.WbiKeyManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
@@ -27,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.startStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
@@ -36,9 +35,7 @@ class ReaderTest {
         @BeforeClass
         @JvmStatic
         fun startStandIn() {
-            standIn = ApiStandIn()
-            NetworkHolder.baseUrl = standIn.url
-            WbiKeyManager.wbiKeys = null
+            standIn = startStandInServer()
         }
 
         @AfterClass

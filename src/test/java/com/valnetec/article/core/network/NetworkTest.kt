@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
+import standin.startStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -31,8 +32,7 @@ class NetworkTest {
         @BeforeClass
         @JvmStatic
         fun startStandIn() {
-            standIn = ApiStandIn()
-            NetworkHolder.baseUrl = standIn.url
+            standIn = startStandInServer()
         }
 
         @AfterClass
