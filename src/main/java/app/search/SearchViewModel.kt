@@ -9,6 +9,7 @@ import com.valnetec.article.ArticleApp
 import com.valnetec.article.core.network.NetworkHolder
 import com.valnetec.article.core.network.model.SearchArticleData
 import com.valnetec.article.core.network.model.SearchArticleResponse
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -33,6 +34,9 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     /** The query the results belong to (the text in the bar may have changed since). */
     private var submitted = ""
 
+    /** The running search; a new submit or [clear] cancels it, so a page of an earlier query never lands. */
+    private var searchJob: Job? = null
+
     init {
         viewModelScope.launch(exceptionHandler) {
             repository.loadSearchHistory().getOrThrow().collect { list -> uiState.update { it.copy(history = list) } }
@@ -49,20 +53,22 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(query = keyword) }
         if (query.isEmpty()) return
         submitted = query
-        viewModelScope.launch(exceptionHandler) { suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, query, 1, false, it) } }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(exceptionHandler) { suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, query, 1, false, it) } }
     }
 
     /** The next page, appended; ignored while a page is loading or when there is none left. */
     fun loadMore() {
         val state = uiState.value
         if (state.isLoading || state.isLoadingMore || !state.hasMore) return
-        viewModelScope.launch(exceptionHandler) {
+        searchJob = viewModelScope.launch(exceptionHandler) {
             suspendCoroutineUninterceptedOrReturn<Any?> { search(this@SearchViewModel, submitted, state.page + 1, true, it) }
         }
     }
 
     /** Empties the query and the results, back to the history. */
     fun clear() {
+        searchJob?.cancel()
         uiState.update { SearchUiState(history = it.history) }
     }
 
@@ -80,7 +86,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         /**
          * The search of [query]'s [page] in continuation-passing form; [SearchContinuation] holds its locals and
          * calls it again on each resume. Signs the parameters, asks the service, saves the keyword of a first page,
-         * then puts the page into the state: page 1 replaces the results, later pages [append].
+         * then puts the page into the state: page 1 starts from no results, later pages [append].
          */
         @JvmStatic
         @Suppress("INVISIBLE_REFERENCE")
@@ -100,7 +106,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
                         c.page = page
                         c.append = append
                         c.startTime = System.currentTimeMillis()
-                        vm.uiState.update { it.copy(isLoading = !append, isLoadingMore = append, error = null) }
+                        vm.uiState.update { it.copy(isLoading = !append, isLoadingMore = append, error = null, results = if (append) it.results else emptyList()) }
                         val params = mapOf("search_type" to "article", "keyword" to query!!, "page" to page.toString())
                         c.label = 1
                         value = suspend { MultiHolder.signParams(vm.repository, params) }.startCoroutineUninterceptedOrReturn(c)

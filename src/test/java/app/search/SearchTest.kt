@@ -2,6 +2,7 @@ package app.search
 
 import android.os.Looper
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,7 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import com.valnetec.article.ArticleApp
@@ -34,6 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import standin.startStandInServer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +71,7 @@ class SearchTest {
     }
 
     private fun submit(keyword: String) {
-        compose.onNode(hasSetTextAction()).performTextInput(keyword)
+        compose.onNode(hasSetTextAction()).performTextReplacement(keyword)
         compose.onNode(hasSetTextAction()).performImeAction()
         awaitVm { !it.isLoading }
     }
@@ -109,6 +113,31 @@ class SearchTest {
     }
 
     @Test
+    fun aPageStillOnItsWayWhenTheQueryIsClearedNeverLands() {
+        val answer = standIn.server.dispatcher
+        val asked = CountDownLatch(1)
+        val gate = CountDownLatch(1)
+        standIn.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = answer.dispatch(request.also {
+                if (it.path!!.contains("search") && it.requestUrl!!.queryParameter("page") == "2") { asked.countDown(); gate.await() }
+            })
+        }
+        try {
+            submit("学习笔记")
+            vm.loadMore()
+            while (!asked.await(20, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
+            compose.onNodeWithContentDescription(CLEAR_LABEL).performClick()
+        } finally {
+            gate.countDown()
+        }
+        repeat(50) { awaitVm { true }; Thread.sleep(20) }
+        assertEquals(emptyList<Any>(), vm.uiState.value.results)
+        compose.onNodeWithText("学习笔记").assertExists()
+        compose.onAllNodes(hasText("学习笔记：", substring = true)).assertCountEquals(0)
+        standIn.server.dispatcher = answer
+    }
+
+    @Test
     fun tappingAResultOpensItsId() {
         submit("OkHttp")
         compose.onNodeWithText("OkHttp 拦截器").performClick()
@@ -146,12 +175,14 @@ class SearchTest {
     }
 
     @Test
-    fun aServerErrorShowsItsMessage() {
+    fun aServerErrorShowsItsMessageInPlaceOfTheEarlierHits() {
+        submit("Room")
         WbiKeyManager.wbiKeys = Pair("0".repeat(32), "1".repeat(32))
         WbiKeyManager.keysTimestamp = System.currentTimeMillis()
         try {
             submit("Kotlin")
             compose.onNodeWithText("访问权限不足").assertExists()
+            compose.onNodeWithText("Room 数据库小结").assertDoesNotExist()
         } finally {
             WbiKeyManager.wbiKeys = null
             WbiKeyManager.keysTimestamp = 0L

@@ -88,12 +88,12 @@ private fun ReadHistoryCard(history: ArticleReadHistory, onClick: () -> Unit, on
             Text(text = history.title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                text = history.coverUrl.orEmpty(),
+                text = history.articleUrl,
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.bodyMedium
             )
             Text(
-                text = history.authorName,
+                text = history.source,
                 color = MaterialTheme.colorScheme.secondary,
                 style = MaterialTheme.typography.bodySmall
             )

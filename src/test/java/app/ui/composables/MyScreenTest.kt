@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The "me" job: read history newest first, open one, long-press → 删除, then the empty state. */
+/** The "me" job: read history newest first, each card with the article's address and author, open one, long-press → 删除, then the empty state. */
 @RunWith(RobolectricTestRunner::class)
 class MyScreenTest {
     @get:Rule
@@ -28,7 +28,7 @@ class MyScreenTest {
     private val dao = ApplicationProvider.getApplicationContext<ArticleApp>().database.value.articleReadHistoryDao()
 
     private fun row(cvId: Long, title: String, readAt: Long) =
-        ArticleReadHistory(cvId, title, "作者$cvId", null, readAt, 0, 0, 10)
+        ArticleReadHistory(cvId, title, "作者$cvId", "http://127.0.0.1/img/$cvId.png", readAt, 0, 0, 10)
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
@@ -56,6 +56,9 @@ class MyScreenTest {
         val newer = compose.onNodeWithText("最近读的文章").fetchSemanticsNode().positionInRoot.y
         val older = compose.onNodeWithText("较早读的文章").fetchSemanticsNode().positionInRoot.y
         assertTrue(newer < older)
+        compose.onNodeWithText("/read/cv2", substring = true).assertExists()
+        compose.onNodeWithText("作者2").assertExists()
+        assertTrue(!shown("http://127.0.0.1/img/2.png"))
 
         compose.onNodeWithText("最近读的文章").performClick()
         assertEquals(2L, opened)

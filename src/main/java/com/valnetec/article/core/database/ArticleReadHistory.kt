@@ -17,4 +17,10 @@ data class ArticleReadHistory(
     val scrollIndex: Int,
     val scrollOffset: Int,
     val totalBlocks: Int
-)
+) {
+    /** The article's web address, the one the reader shares and opens in the browser. */
+    val articleUrl: String get() = "https://www.bilibili.com/read/cv$cvId"
+
+    /** Where the article comes from: its author. */
+    val source: String get() = authorName
+}
