@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class: s is androidx.room.CoroutinesRoom.execute(db, inTransaction = true, callable).
+// Stand-in for an R8-merged statics class: s is androidx.room.CoroutinesRoom.execute(db, inTransaction = true, callable), i is Throwable.addSuppressed.
 package Z0
 
 import androidx.room.CoroutinesRoom
@@ -17,4 +17,8 @@ object m_2 {
     @Suppress("UNCHECKED_CAST")
     fun s(db: RoomDatabase, callable: Callable<*>, continuation: Continuation<*>): Any? =
         suspend { s(db, callable) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** e.addSuppressed(exception). */
+    @JvmStatic
+    fun i(e: Throwable, exception: Throwable) = e.addSuppressed(exception)
 }

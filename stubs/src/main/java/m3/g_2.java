@@ -1,10 +1,12 @@
-// Stand-in for R8-merged statics: an Icons getter (s) and androidx.compose.ui.text.TextRangeKt.TextRange (c).
+// Stand-in for R8-merged statics: an Icons getter (s), androidx.compose.ui.text.TextRangeKt.TextRange (c), kotlin.sequences.SequencesKt.iterator (z).
 package m3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ExitToAppKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 public final class g_2 {
     private g_2() {
@@ -18,5 +20,10 @@ public final class g_2 {
     /** TextRange(start, end), packed. */
     public static long c(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** iterator(block): the iterator of sequence { block }. */
+    public static Iterator z(B2.p_2 block) {
+        return SequencesKt.iterator(block);
     }
 }

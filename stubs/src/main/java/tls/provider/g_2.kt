@@ -1,4 +1,4 @@
-// Stand-in for R8-merged navigation statics: NavGraphBuilder.composable (navigation-compose) and navOptions.
+// Stand-in for R8-merged statics: NavGraphBuilder.composable (navigation-compose), navOptions, BouncyCastlePlatform.isSupported.
 package tls.provider
 
 import androidx.compose.runtime.currentComposer
@@ -7,8 +7,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
 import androidx.navigation.navOptions
+import okhttp3.internal.platform.BouncyCastlePlatform
 
-/** Stand-in for R8-merged navigation statics: NavGraphBuilder.composable (navigation-compose) and navOptions. */
+/** Stand-in for R8-merged statics: NavGraphBuilder.composable (navigation-compose), navOptions, BouncyCastlePlatform.isSupported. */
 object g_2 {
     /** builder.composable(route) { entry -> content(entry) }, its other parameters at their defaults. */
     @JvmStatic
@@ -18,4 +19,8 @@ object g_2 {
     /** navOptions(optionsBuilder). */
     @JvmStatic
     fun A(optionsBuilder: (Any?) -> Any?): NavOptions = navOptions { optionsBuilder(this) }
+
+    /** BouncyCastlePlatform.isSupported. */
+    @JvmStatic
+    fun y(): Boolean = BouncyCastlePlatform.isSupported
 }
