@@ -3,8 +3,8 @@ package c0
 
 import androidx.compose.ui.Modifier
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier). */
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), as a [p_2] that hands everything on to it. */
 object o_2 {
     @JvmField
-    val a: Modifier = Modifier
+    val a: p_2 = p_2(Modifier)
 }
