@@ -33,7 +33,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
         } else {
             if (loader == null) {
                 Y1.e_2 call;
-                if (component.d.b) {
+                if (component.d.allowRgb565) {
                     call = D2.a_2.G(component.a, this);
                 } else {
                     call = new A1.e_2(15);

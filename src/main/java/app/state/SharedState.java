@@ -7,8 +7,8 @@ import p2.h_2;
 public abstract class SharedState {
 
     /**
-     * Created once at class load and shared by every reader of defaultState.
+     * Created once at class load and shared by every reader of handlerProvider.
      */
-    public static final Object defaultState = o_2.D(h_2.NONE, MainHandlerProvider.instance);
+    public static final kotlin.Lazy<android.os.Handler> handlerProvider = o_2.D(h_2.NONE, MainHandlerProvider.Companion.getInstance());
 
 }

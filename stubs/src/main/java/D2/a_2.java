@@ -24,4 +24,31 @@ public final class a_2 {
     public static N0.P_2 r0(N0.P_2 style, Z0.q_2 direction) {
         return new N0.P_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, androidx.compose.ui.unit.LayoutDirection.values()[direction.ordinal()]));
     }
+
+    /**
+     * coil.network's NetworkObserver(context, listener, logger) with no logger; the listener does what
+     * SystemCallbacks.onConnectivityChange does: shut down once the loader is gone, else set ready (_isOnline).
+     */
+    public static Y1.e_2 G(android.content.Context context, app.imageloader.ComponentMemoryCallbacks callbacks) {
+        coil.network.NetworkObserver observer = coil.network.NetworkObserverKt.NetworkObserver(context, isOnline -> {
+            synchronized (callbacks) {
+                if (callbacks.owner.get() == null) {
+                    callbacks.shutdown();
+                } else {
+                    callbacks.ready = isOnline;
+                }
+            }
+        }, null);
+        return new Y1.e_2() {
+            @Override
+            public boolean j() {
+                return observer.isOnline();
+            }
+
+            @Override
+            public void f() {
+                observer.shutdown();
+            }
+        };
+    }
 }

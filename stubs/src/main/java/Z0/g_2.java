@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for R8-merged statics of the Kotlin runtime and Compose UI under one minified name. */
-public final class g_2 {
-    private g_2() {
+/**
+ * Stand-in for R8-merged statics of the Kotlin runtime and Compose UI under one minified name; as a type the name
+ * is coil.size.Dimension (a2.a_2 is its Pixels).
+ */
+public abstract class g_2 {
+    protected g_2() {
     }
 
     /** kotlin.ResultKt.throwOnFailure. */

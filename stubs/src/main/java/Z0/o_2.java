@@ -22,4 +22,9 @@ public final class o_2 {
     public static <T> java.util.List<T> H(T element) {
         return kotlin.collections.CollectionsKt.mutableListOf(element);
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static <T> kotlin.Lazy<T> D(p2.h_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for okio.BufferedSource (no job runs it).
+package stream;
+
+public interface ByteSource {
+}
