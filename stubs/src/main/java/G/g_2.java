@@ -1,8 +1,7 @@
-// Stand-in for R8's name of foundation's TextContextMenuDataProvider, the same thing as app.readhistory.ui.TextMeasurer
-// (no job runs its users).
+// Stand-in for R8's name of foundation's TextContextMenuDataProvider (no job runs its users).
 package G;
 
-/** m is contentBounds(coordinates); data() gives the TextContextMenuData. */
+/** The same as app.readhistory.ui.TextMeasurer: m is contentBounds(coordinates); data() gives the TextContextMenuData. */
 public interface g_2 extends app.readhistory.ui.TextMeasurer {
     i0.c_2 m(A0.y_2 coordinates);
 

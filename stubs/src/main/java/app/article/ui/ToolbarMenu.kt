@@ -1,6 +1,4 @@
-// Stand-ins for foundation's text toolbar pieces that showTextContextMenu's copy builds (no job runs it): ToolbarMenu is
-// TextActionModeCallback, DefaultToolbarMenu TextActionModeCallbackImpl, ToolbarCallbacks TextContextMenuSessionImpl,
-// ToolbarAction the dataBuilder/positioner lambdas, ToolbarRunnable the start runnable.
+// Stand-ins for the foundation text toolbar pieces that showTextContextMenu's copy builds (no job runs it).
 package app.article.ui
 
 import android.view.ActionMode
@@ -8,8 +6,10 @@ import android.view.View
 import app.article.menu.MenuDataProvider
 import kotlinx.coroutines.CompletableDeferred
 
+/** TextActionModeCallback. */
 interface ToolbarMenu
 
+/** TextActionModeCallbackImpl(session, dataBuilder, positioner, view). */
 class DefaultToolbarMenu(
     @JvmField val callbacks: ToolbarCallbacks,
     @JvmField val dataBuilder: () -> Any?,
@@ -17,7 +17,7 @@ class DefaultToolbarMenu(
     @JvmField val view: View,
 ) : ToolbarMenu
 
-/** close() ends awaitClose (completion). */
+/** TextContextMenuSessionImpl: close() ends awaitClose (completion). */
 class ToolbarCallbacks : C.h_2 {
     @JvmField val completion = CompletableDeferred<Unit>()
 
@@ -26,7 +26,7 @@ class ToolbarCallbacks : C.h_2 {
     }
 }
 
-/** Kind 0 observeAndGetData, kind 1 observeAndGetBounds: the provider's own reads (ObserveReadsThunk). */
+/** The dataBuilder (kind 0) and positioner (kind 1) lambdas: the provider's own reads (ObserveReadsThunk). */
 class ToolbarAction(
     @JvmField val provider: TextToolbarProvider,
     @JvmField val dataProvider: MenuDataProvider,
@@ -35,7 +35,7 @@ class ToolbarAction(
     override fun invoke(): Any? = ObserveReadsThunk(provider, dataProvider, kind).invoke()
 }
 
-/** Starts the floating action mode on the view's thread, as showTextContextMenu does on it. */
+/** The start runnable: starts the floating action mode on the view's thread, as showTextContextMenu does on it. */
 class ToolbarRunnable(
     @JvmField val provider: TextToolbarProvider,
     @JvmField val menu: ToolbarMenu,
