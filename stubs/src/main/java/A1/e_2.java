@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class made with a kind (no job runs it); kind 15 is coil's EmptyNetworkObserver.
+// Stand-in for an R8-merged class made with a kind (no job runs it): kind 15 is coil's EmptyNetworkObserver, kind 6 savedstate's SynchronizedObject (a lock).
 package A1;
 
 import coil.network.EmptyNetworkObserver;
