@@ -74,7 +74,8 @@ class RunApp {
         println("Screenshot: ${File("target/app.png").absolutePath}")
     }
 
-    private fun texts(node: SemanticsNode): List<String> =
-        listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription)
-            .flatMap { node.config.getOrNull(it).orEmpty() }.map { it.toString() } + node.children.flatMap(::texts)
+    private fun texts(node: SemanticsNode): List<String> = with(node.config) {
+        listOfNotNull(getOrNull(SemanticsProperties.EditableText)?.takeIf { it.isNotEmpty() }) +
+            getOrNull(SemanticsProperties.Text).orEmpty() + getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }.map { it.toString() } + node.children.flatMap(::texts)
 }
