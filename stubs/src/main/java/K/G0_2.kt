@@ -11,4 +11,8 @@ object G0_2 {
     val a: ProvidableCompositionLocal<F0> = compositionLocalWithComputedDefaultOf {
         F0(LocalTextSelectionColors.currentValue.handleColor.value.toLong())
     }
+
+    /** DefaultTextSelectionColors: private in the library, so null. */
+    @JvmField
+    var b: F0? = null
 }

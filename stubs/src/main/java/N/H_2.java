@@ -5,6 +5,9 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 
 public final class H_2 {
+    /** LocalUsingExpressiveTheme: internal in the library, so null. */
+    public static androidx.compose.runtime.h1_2 a;
+
     private H_2() {
     }
 

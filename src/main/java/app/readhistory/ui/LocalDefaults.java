@@ -66,7 +66,7 @@ public final class LocalDefaults implements B2.a_2 {
                 return m_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             }
             case 6: {
-                h1_2 local = m_2.a;
+                Object local = m_2.a;
                 return Boolean.TRUE;
             }
             case 7: {

@@ -1,0 +1,12 @@
+// Stand-in for an unidentified runtime-saveable factory (R8's androidx.compose.runtime.saveable.g_2; no job runs it).
+package androidx.compose.runtime.saveable;
+
+/** Stand-in for an unidentified library factory: what it makes is not known, so it throws. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object a() {
+        throw new UnsupportedOperationException("androidx.compose.runtime.saveable.g_2 (not identified): library internal, no job runs it");
+    }
+}
