@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (t is requireLayoutNode).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (t is requireLayoutNode; h is currentValueOf, R8-merged).
 package C0;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import uimodifier.ModifierNode;
 
 public final class k_2 {
@@ -13,6 +15,11 @@ public final class k_2 {
      */
     public static LayoutNode t(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local), as NodeSupport.readLocal. */
+    public static <T> T h(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) {
+        return app.util.NodeSupport.readLocal(node, local);
     }
 
     /** Stand-in for androidx.compose.ui.node.LayoutNode: {@code E} its density. */

@@ -14,4 +14,7 @@ class e_2(resolver: FontFamily.Resolver) : d_2(resolver) {
         fontFamily, fontWeight, FontStyle(fontStyle),
         when (fontSynthesis) { 0 -> FontSynthesis.None; 1 -> FontSynthesis.Weight; 2 -> FontSynthesis.Style; else -> FontSynthesis.All },
     )
+
+    /** resolve(typefaceRequest), through [b] (the public resolve, which also applies the platform's interceptors). */
+    fun a(request: s_2): t_2 = t_2(b(request.a, request.b, request.c, request.d))
 }

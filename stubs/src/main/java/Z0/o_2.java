@@ -17,6 +17,11 @@ public final class o_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static <T> java.util.List<T> F(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** kotlin.collections.CollectionsKt.mutableListOf(element). */
     @SuppressWarnings("unchecked")
     public static <T> java.util.List<T> H(T element) {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.W1_2
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.`b2_2$b`
 import androidx.compose.runtime.q1_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 import java.io.IOException
 

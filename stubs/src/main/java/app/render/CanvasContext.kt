@@ -7,4 +7,7 @@ interface CanvasContext {
     fun canvas(): Canvas
     fun size(): Long
     fun setSize(size: Long)
+
+    /** getCanvas under R8's name, as LambdaDispatcher's kind 0 calls it. */
+    fun d(): Canvas = canvas()
 }

@@ -8,5 +8,10 @@ abstract class f_2 {
     companion object {
         @JvmStatic
         fun d(scope: SaverScope, holder: f_2) = holder.saveAll()
+
+        /** canBeSaved's private lambda, `{ parentSaveableStateRegistry?.canBeSaved(it) ?: true }`. */
+        @JvmStatic
+        fun c(holder: f_2, value: Any?): Boolean =
+            throw UnsupportedOperationException("SaveableStateHolderImpl.canBeSaved lambda: library internal, no job runs it")
     }
 }
