@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # generate-sources: unpacks the AARs into the class folders, links all resources with one aapt run, writes the R
-# classes and Robolectric's test_config.properties, and lays out the sources that compile (src/main/java less pending.txt).
+# classes and Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target; FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar-x $T/res-fix $T/generated-sources/r $T/main-src
-mkdir -p $T/classes $T/test-classes $T/aar-x $T/res-fix $T/generated-sources/r $T/main-src $T/merged
+rm -rf $T/aar-x $T/res-fix $T/generated-sources/r
+mkdir -p $T/classes $T/test-classes $T/aar-x $T/res-fix $T/generated-sources/r $T/merged
 res=(); pkgs=(); test_app=""
 for scope in main test; do
   out=$T/classes; [ $scope = test ] && out=$T/test-classes
@@ -44,6 +44,3 @@ android_merged_manifest=$PWD/$T/merged/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.valnetec.article
 PROPS
-# Sources that compile: src/main/java less the files named in pending.txt.
-cp -r src/main/java/. $T/main-src/
-if [ -f pending.txt ]; then { grep -v '^\s*\(#\|$\)' pending.txt || true; } | sed "s#^src/main/java/#$T/main-src/#" | xargs -r rm -f; fi
