@@ -125,7 +125,8 @@ class SearchTest {
         try {
             submit("学习笔记")
             vm.loadMore()
-            while (!asked.await(20, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
+            for (round in 0 until 250) if (asked.await(20, TimeUnit.MILLISECONDS)) break else shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(0L, asked.count)
             compose.onNodeWithContentDescription(CLEAR_LABEL).performClick()
         } finally {
             gate.countDown()
