@@ -2,24 +2,12 @@
 package A1;
 
 import coil.network.EmptyNetworkObserver;
-import coil.network.NetworkObserver;
 
-public class e_2 implements Y1.e_2 {
+public class e_2 extends Y1.e_2 {
     public final int kind;
-    private final NetworkObserver observer;
 
     public e_2(int kind) {
+        super(kind == 15 ? new EmptyNetworkObserver() : null);
         this.kind = kind;
-        this.observer = kind == 15 ? new EmptyNetworkObserver() : null;
-    }
-
-    @Override
-    public boolean j() {
-        return observer.isOnline();
-    }
-
-    @Override
-    public void f() {
-        observer.shutdown();
     }
 }

@@ -47,16 +47,6 @@ public final class a_2 {
                 }
             }
         }, null);
-        return new Y1.e_2() {
-            @Override
-            public boolean j() {
-                return observer.isOnline();
-            }
-
-            @Override
-            public void f() {
-                observer.shutdown();
-            }
-        };
+        return new Y1.e_2(observer);
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for R8's name of coil.network.NetworkObserver (no job runs it): j() isOnline, f() shutdown.
+// Stand-in for R8's name of coil.network.NetworkObserver (no job runs it): wraps the real observer; j() isOnline, f() shutdown.
 package Y1;
 
-public interface e_2 {
-    boolean j();
+import coil.network.NetworkObserver;
 
-    void f();
+public class e_2 {
+    private final NetworkObserver observer;
+
+    public e_2(NetworkObserver observer) {
+        this.observer = observer;
+    }
+
+    public boolean j() {
+        return observer.isOnline();
+    }
+
+    public void f() {
+        observer.shutdown();
+    }
 }
