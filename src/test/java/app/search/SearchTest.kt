@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.await
 import standin.startStandInServer
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.RecordedRequest
@@ -77,15 +78,8 @@ class SearchTest {
     }
 
     /** Runs the main looper (where the view model's coroutines resume) and the frames until [condition] holds. */
-    private fun awaitVm(condition: (SearchUiState) -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            if (condition(vm.uiState.value)) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never came: ${vm.uiState.value}")
-    }
+    private fun awaitVm(condition: (SearchUiState) -> Boolean) =
+        compose.await({ "state never came: ${vm.uiState.value}" }) { condition(vm.uiState.value) }
 
     @Test
     fun submittingAKeywordListsTheHitsAndSavesTheKeyword() {

@@ -1,6 +1,5 @@
 package app.article.ui2
 
-import android.os.Looper
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -17,14 +16,13 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.await
 import standin.startStandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,17 +51,6 @@ class ReaderTest {
 
     private fun open(id: Long) = ReaderViewModelFactory(app, id).a(ArticleReaderViewModel::class.java) as ArticleReaderViewModel
 
-    /** Runs the main looper and the composition until [condition] holds. */
-    private fun await(condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("condition not reached")
-    }
-
     @Test
     fun opensStepsTheFontAndRestoresThePosition() {
         runBlocking { app.applicationScope.coroutineContext.job.children.toList().joinAll() }
@@ -74,7 +61,7 @@ class ReaderTest {
                 ArticleNativeView(it, s.fontSize, s.initialScrollIndex, s.initialScrollOffset, vm::onScrollChanged, Modifier.fillMaxSize())
             }
         }
-        await { vm.state.value.detail != null }
+        compose.await { vm.state.value.detail != null }
         compose.onNodeWithText("Kotlin 协程入门").assertExists()
         compose.onNodeWithText("协程让异步代码读起来像顺序代码", substring = true).assertExists()
 
@@ -89,12 +76,12 @@ class ReaderTest {
         // The list ends with the spacer after the header and the seven blocks.
         compose.onNode(hasScrollAction()).performScrollToIndex(8)
         compose.mainClock.advanceTimeBy(600)
-        await { runBlocking { vm.readHistoryStore.getReadHistory(1001).getOrNull() }.let { it != null && it.scrollIndex + it.scrollOffset > 0 } }
+        compose.await { runBlocking { vm.readHistoryStore.getReadHistory(1001).getOrNull() }.let { it != null && it.scrollIndex + it.scrollOffset > 0 } }
         val saved = runBlocking { vm.readHistoryStore.getReadHistory(1001).getOrThrow()!! }
         assertEquals("Kotlin 协程入门" to 7, saved.title to saved.totalBlocks)
 
         val again = open(1001)
-        await { again.state.value.detail != null }
+        compose.await { again.state.value.detail != null }
         assertEquals(saved.scrollIndex, again.state.value.initialScrollIndex)
         assertEquals(saved.scrollOffset, again.state.value.initialScrollOffset)
     }
@@ -103,11 +90,11 @@ class ReaderTest {
     fun anUnknownArticleShowsTheServiceErrorAndRetryLoadsAgain() {
         runBlocking { app.applicationScope.coroutineContext.job.children.toList().joinAll() }
         val vm = open(424242)
-        await { !vm.state.value.isLoading }
+        compose.await { !vm.state.value.isLoading }
         assertEquals("啥都木有", vm.state.value.error)
         val requests = standIn.server.requestCount
         vm.reload()
-        await { standIn.server.requestCount > requests && !vm.state.value.isLoading }
+        compose.await { standIn.server.requestCount > requests && !vm.state.value.isLoading }
         assertEquals("啥都木有" to null, vm.state.value.error to vm.state.value.detail)
     }
 }

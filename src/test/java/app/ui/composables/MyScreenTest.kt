@@ -1,6 +1,5 @@
 package app.ui.composables
 
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,7 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import standin.await
 
 /** The "me" job: read history newest first, each card with the article's address and author, open one, long-press → 删除, then the empty state. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +31,6 @@ class MyScreenTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun await(condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition never held")
-    }
-
     @Test
     fun listsNewestFirstOpensOneAndDeletesDownToTheEmptyState() {
         runBlocking {
@@ -51,7 +40,7 @@ class MyScreenTest {
         }
         var opened = -1L
         compose.setContent { MyScreen({ opened = it }) }
-        await { shown("较早读的文章") && shown("最近读的文章") }
+        compose.await { shown("较早读的文章") && shown("最近读的文章") }
         compose.onNodeWithText("阅读历史").assertExists()
         val newer = compose.onNodeWithText("最近读的文章").fetchSemanticsNode().positionInRoot.y
         val older = compose.onNodeWithText("较早读的文章").fetchSemanticsNode().positionInRoot.y
@@ -65,11 +54,11 @@ class MyScreenTest {
 
         for (title in listOf("较早读的文章", "最近读的文章")) {
             compose.onNodeWithText(title).performTouchInput { longClick() }
-            await { shown("删除") }
+            compose.await { shown("删除") }
             compose.onNodeWithText("删除").performClick()
-            await { !shown(title) }
+            compose.await { !shown(title) }
         }
-        await { shown("还没读过文章") }
+        compose.await { shown("还没读过文章") }
         compose.onNodeWithText("去搜索看看").assertExists()
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
-import com.valnetec.article.core.network.NetworkHolder
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiStandIn
+import standin.startStandInServer
 import java.io.File
 
 /**
@@ -39,8 +39,7 @@ class RunApp {
         @BeforeClass
         @JvmStatic
         fun startStandIn() {
-            standIn = System.getProperty("article.data")?.let { ApiStandIn(File(it)) } ?: ApiStandIn()
-            NetworkHolder.baseUrl = standIn.url
+            standIn = startStandInServer(System.getProperty("article.data")?.let { ApiStandIn(File(it)) } ?: ApiStandIn())
         }
 
         @AfterClass
