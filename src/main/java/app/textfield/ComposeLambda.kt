@@ -35,12 +35,12 @@ class ComposeLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         0 -> {
-            val start = p1 as Int
-            val end = p2 as Int
+            var start = p1 as Int
+            var end = p2 as Int
             val isFromHandle = p3 as Boolean
             val manager = captured as TextFieldManager
-            if (!isFromHandle) manager.offsetMapper.a(start)
-            if (!isFromHandle) manager.offsetMapper.a(end)
+            if (!isFromHandle) start = manager.offsetMapper.a(start)
+            if (!isFromHandle) end = manager.offsetMapper.a(end)
             // Checks run in order. A disabled field, an unchanged range and an out-of-range offset
             // all refuse the change; only the out-of-range case also resets the selection manager.
             when {

@@ -7,7 +7,8 @@ import autofill.compose.p_2
 
 /**
  * The branch is fixed by kind. The insertion branch (3 or any other value) returns false for a
- * read-only or disabled field. Kind 1 returns false when there is nothing to add.
+ * read-only or disabled field. Kind 0 returns false for an autofill value that is not text, and kind 1
+ * when there is nothing to add.
  */
 class TextFieldAction(
     val owner: TextFieldManager,
@@ -18,7 +19,8 @@ class TextFieldAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val p = p1 as p_2
+            // A value that is not text fills nothing, and the action is refused.
+            val p = (p1 as p_2).takeIf { (it as f_2).a.isText } ?: return false
             owner.state.t.value = true
             owner.state.s.value = true
             TextFieldManager.updateText(

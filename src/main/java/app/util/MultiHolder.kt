@@ -52,6 +52,7 @@ import com.valnetec.article.core.network.WbiSigner
 import com.valnetec.article.core.network.model.NavData
 import com.valnetec.article.core.network.model.NavResponse
 import com.valnetec.article.core.network.model.WbiImg
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -182,7 +183,7 @@ class MultiHolder : ResultCallback, TransformHost, ColorSource, StrongCache, Spe
     }
 
     companion object {
-        // Signs the parameters with WbiKeyManager's keys; on any failure they are returned unsigned.
+        // Signs the parameters with WbiKeyManager's keys; on any failure but cancellation they are returned unsigned.
         @JvmStatic
         suspend fun signParams(holder: MultiHolder, params: Map<String, String>): Map<String, String> {
             var result = params
@@ -193,6 +194,9 @@ class MultiHolder : ResultCallback, TransformHost, ColorSource, StrongCache, Spe
                 if (imgKey.length > 0 && subKey.length > 0) {
                     result = WbiSigner.sign(params, imgKey, subKey)
                 }
+            } catch (e: CancellationException) {
+                // A cancelled caller stops here instead of going on with unsigned parameters.
+                throw e
             } catch (e: Exception) {
                 // keep the unsigned parameters
             }

@@ -157,6 +157,7 @@ class SearchTest {
         submit("Retrofit")
         compose.onNodeWithContentDescription(CLEAR_LABEL).performClick()
         awaitVm { s -> s.results.isEmpty() && s.history.map { it.keyword }.containsAll(listOf("Compose", "Retrofit")) }
+        compose.onNodeWithText("搜索历史").assertExists()
 
         compose.onNodeWithText("Compose").performTouchInput { longClick() }
         compose.onNode(hasText("删除") and hasAnyAncestor(isPopup())).performClick()

@@ -39,12 +39,10 @@ class ContextMenuLambda(
         // through a posted runnable. Otherwise the action mode starts directly.
         if (Looper.myLooper() != capturedView.handler?.looper) {
             // Not on the view's thread: post the showing to it.
-            var showRunnable = provider.showRunnable
-            // The show runnable is cached on the provider and reused by later invocations.
-            if (showRunnable == null) {
-                showRunnable = ToolbarRunnable(provider, menu, callbacks, 0)
-                provider.showRunnable = showRunnable
-            }
+            // Each call posts its own show runnable with this call's menu and callbacks; the provider
+            // keeps it so the finally block below can remove it.
+            val showRunnable = ToolbarRunnable(provider, menu, callbacks, 0)
+            provider.showRunnable = showRunnable
             capturedView.post(showRunnable)
         } else {
             val mode = capturedView.startActionMode(ToolbarActionModeCallback(menu), ActionMode.TYPE_FLOATING)

@@ -36,10 +36,10 @@ internal fun searchHistoryHeader(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val deleteText = stringResource(R.string.delete)
+        val titleText = stringResource(R.string.search_history)
 
         Text(
-            text = deleteText,
+            text = titleText,
             color = MaterialTheme.colorScheme.onSurface,
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleMedium

@@ -14,7 +14,7 @@ import java.util.UUID
  */
 class BuvidCookieJar : CookieJar {
     /**
-     * lock guards cookieStore; buvid is volatile and read outside it.
+     * lock guards cookieStore and the making of buvid; buvid is volatile and read outside it.
      */
     private val lock = Any()
     private val cookieStore = mutableMapOf<String, MutableList<Cookie>>()
@@ -39,14 +39,15 @@ class BuvidCookieJar : CookieJar {
         // Returns a copy, so later saves do not change a list already handed out.
         val cookies = mutableListOf<Cookie>()
         synchronized(lock) {
-            cookieStore[url.host]?.let { cookies.addAll(it) }
+            // A cookie whose expiry has passed (a server clears one by sending a past expiry) is not sent.
+            cookieStore[url.host]?.let { stored -> cookies.addAll(stored.filter { it.expiresAt > System.currentTimeMillis() }) }
         }
 
         // Synthesize or reuse buvid3
         var current = buvid
-        // One value per jar instance, reused for every host.
-        if (current == null) {
-            current = "${UUID.randomUUID()}infoc"
+        // One value per jar instance, reused for every host; made under the lock, so concurrent first loads share it.
+        if (current == null) synchronized(lock) {
+            current = buvid ?: "${UUID.randomUUID()}infoc"
             buvid = current
         }
 
