@@ -25,7 +25,7 @@ class TextFieldAction(
             owner.state.s.value = true
             TextFieldManager.updateText(
                 owner.state,
-                with(p as f_2) { if (a.isText) a.textValue else null } as String,
+                (p as f_2).a.textValue as String,
                 owner.readOnly,
                 owner.enabled,
             )
