@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.compose.SwitchLambda;
 
-import p2.z_2;
+import kotlin.Unit;
 
 import z.L;
 import z.U_2;
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements b3.i_2, B2.l_2 {
     @Override
     public Object invoke(Object input) {
         switch (kind) {
-            // Any throwable from cancel is swallowed, so this always returns z_2.a.
+            // Any throwable from cancel is swallowed, so this always returns Unit.INSTANCE.
             case 0 -> {
                 // 取消请求
                 Throwable e;
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements b3.i_2, B2.l_2 {
                     call.cancel();
                 } catch (Throwable ignored) {
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 to 4 treat input as an index into the payload list; an index out of range
             // throws.

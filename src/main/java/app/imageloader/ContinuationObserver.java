@@ -5,7 +5,7 @@ import K2.h_2;
 import androidx.lifecycle.f_2;
 import androidx.lifecycle.v_2;
 
-import p2.z_2;
+import kotlin.Unit;
 
 public final class ContinuationObserver implements f_2 {
 
@@ -16,10 +16,10 @@ public final class ContinuationObserver implements f_2 {
     }
 
     /**
-     * Resumes the held continuation with z_2.a on each call, whatever the source.
+     * Resumes the held continuation with Unit.INSTANCE on each call, whatever the source.
      */
     @Override
     public final void t(v_2 source) {
-        continuation.resumeWith(z_2.a);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.textfield.ComposeLambda;
 
-import p2.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by mode: 0 builds the outer layout through l0_2.a,
@@ -54,7 +54,7 @@ public final class AppContentLambda implements p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -96,7 +96,7 @@ public final class AppContentLambda implements p_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.article.ui2.ArticleScreenKt;
 
-import p2.z_2;
+import kotlin.Unit;
 
 /**
  * Restart body that re-invokes a composable with the captured arguments: mode 0 calls BottomBar,
@@ -40,11 +40,11 @@ public final class ForwardingLambda implements p_2 {
                 // stored flags pass through updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppScaffold.BottomBar(this.title, this.slotA, this.slotB, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ArticleScreenKt.ErrorView(this.title, this.slotA, this.slotB, composer, updateChangedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import B2.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import p2.z_2;
+import kotlin.Unit;
 
 public final class SimpleLambda implements p_2 {
     public final int flags;
@@ -21,6 +21,6 @@ public final class SimpleLambda implements p_2 {
         int flags = this.flags;
         // Bit 0 is set so MainContent runs on restart instead of skipping; other flags are kept.
         AppScaffold.MainContent(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

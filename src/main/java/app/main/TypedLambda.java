@@ -5,7 +5,7 @@ import B2.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import p2.z_2;
+import kotlin.Unit;
 
 /**
  * Restart body for NavItem that replays the six captured arguments unchanged.
@@ -34,6 +34,6 @@ public final class TypedLambda implements p_2 {
         int flags = this.flags;
         // ORing in 1 forces NavItem to run on restart even when no argument changed.
         AppScaffold.NavItem(this.enabled, this.painter, this.label, this.onClick, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import animation.Visibility;
 import components.ClearButtonContent;
 import components.ControllerCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.BoxPolicies;

@@ -2,7 +2,7 @@ package app.article.ui2;
 
 import androidx.compose.runtime.State;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Font size button action: mode 0 steps down by 2, and any other mode steps up by 2.
@@ -26,12 +26,12 @@ public final class FontSizeStepLambda implements B2.a_2 {
                 // 15.
                 int target = ((ArticleUiState) fontSizeState.getValue()).fontSize - 2;
                 viewModel.setFontSize(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int target = ((ArticleUiState) fontSizeState.getValue()).fontSize + 2;
                 viewModel.setFontSize(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

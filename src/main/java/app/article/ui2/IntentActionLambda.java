@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that fires an intent: mode 1 shares text through a chooser, and any other mode
@@ -44,7 +44,7 @@ public final class IntentActionLambda implements B2.a_2 {
                 } catch (Throwable e) {
                     Z0.g_2.l(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -57,7 +57,7 @@ public final class IntentActionLambda implements B2.a_2 {
                 } catch (Throwable e) {
                     Z0.g_2.l(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Behaves the same as mode 0.
             default: {
@@ -70,7 +70,7 @@ public final class IntentActionLambda implements B2.a_2 {
                 } catch (Throwable e) {
                     Z0.g_2.l(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.q2_2.Updater;
 
-import p2.Unit;
+import kotlin.Unit;
 
 import t.D_2;
 import t.S_2;
@@ -164,6 +164,6 @@ public final class ReaderBodyContent implements B2.p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.readhistory.ui;
 
 import M2.l_2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 public final class ClosableChannel implements C.h_2 {
     public final TextMeasurer source;
@@ -16,7 +16,7 @@ public final class ClosableChannel implements C.h_2 {
 
     @Override
     public final void close() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Close sends Unit into the channel instead of closing the channel.
         channel.d(unit);
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.q_2;
 
 import com.valnetec.article.core.database.SearchHistory;
 
-import p2.Unit;
+import kotlin.Unit;
 
 import w.B_2;
 import w.L;
@@ -89,7 +89,7 @@ public final class LambdaContent implements p_2 {
                 X.f_2 second = (X.f_2) this.second;
                 X.f_2 third = (X.f_2) this.third;
                 a.a_2.g((c0.p_2) modifier, (h1_2) first, second, third, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) composerValue;
@@ -98,7 +98,7 @@ public final class LambdaContent implements p_2 {
                 x0_2 third = (x0_2) this.third;
                 X.f_2 second = (X.f_2) this.second;
                 H_2.b((l_2) modifier, (o0_2) first, third, second, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch alone passes the raw changed value and the unmodified flags, and returns
             // the call's result instead of Unit.
@@ -117,7 +117,7 @@ public final class LambdaContent implements p_2 {
                 B2.a_2 third = (B2.a_2) this.third;
                 c0.p_2 modifier = (c0.p_2) this.modifier;
                 app.historyui.HistoryRow.render((SearchHistory) first, (B2.a_2) second, third, modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mode 4 and every mode other than 0 to 3 end up here.
             default: {
@@ -127,7 +127,7 @@ public final class LambdaContent implements p_2 {
                 L second = (L) this.second;
                 B_2 third = (B_2) this.third;
                 m_2.a((F2.f_2) first, (c0.p_2) modifier, second, third, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import B2.p_2;
 import androidx.compose.runtime.m1_2;
 import androidx.compose.runtime.q_2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls owner.b again with the captured content and flags.
@@ -35,12 +35,12 @@ public final class RecomposeInvoker implements p_2 {
                 // restart path here does.
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 owner.b(content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 owner.b(content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

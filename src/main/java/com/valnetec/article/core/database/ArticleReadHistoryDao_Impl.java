@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p2.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -98,16 +98,16 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
     @Override
     public Object upsert(final ArticleReadHistory history,
                          Continuation<? super kotlin.Unit> params) {
-        return m_2.s(db, new Callable<z_2>() {
+        return m_2.s(db, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // If the insert throws, endTransaction runs without setTransactionSuccessful and
                 // the change is rolled back.
                 db.beginTransaction();
                 try {
                     insertionAdapter.insert(history);
                     db.setTransactionSuccessful();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.endTransaction();
                 }
@@ -117,9 +117,9 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
 
     @Override
     public Object delete(final long cvId, Continuation<? super kotlin.Unit> params) {
-        return m_2.s(db, new Callable<z_2>() {
+        return m_2.s(db, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement is shared. It is bound before the transaction and released in
                 // finally, so it is returned for reuse even on failure.
                 final SupportSQLiteStatement stmt = deleteStatement.acquire();
@@ -130,7 +130,7 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
                         // A cvId with no row deletes nothing and is not an error.
                         stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         db.endTransaction();
                     }
@@ -143,16 +143,16 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
 
     @Override
     public Object clearAll(Continuation<? super kotlin.Unit> params) {
-        return m_2.s(db, new Callable<z_2>() {
+        return m_2.s(db, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 final SupportSQLiteStatement stmt = clearAllStatement.acquire();
                 try {
                     db.beginTransaction();
                     try {
                         stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         db.endTransaction();
                     }
