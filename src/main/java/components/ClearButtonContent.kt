@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import functions.Callback0
 
 /** The clear button's description. */
 const val CLEAR_LABEL = "清除"
@@ -19,7 +18,7 @@ const val CLEAR_LABEL = "清除"
 /** The search bar's clear button, shown by AnimatedVisibility while the query is not empty. */
 class ClearButtonContent(
     @JvmField val compact: Boolean,
-    @JvmField val onClear: Callback0,
+    @JvmField val onClear: () -> Any?,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {

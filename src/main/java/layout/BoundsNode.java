@@ -8,6 +8,8 @@ import C0.y0_2;
 
 import F.g_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.focus.B_2;
 import ui.focus.h_2;
 import ui.focus.y_2;
@@ -20,10 +22,10 @@ import w0.m_2;
 
 public final class BoundsNode extends i_2 implements y0_2, h_2, y_2 {
     public boolean isActive;
-    public B2.a_2 block;
+    public Function0 block;
     public final E_2 delegate;
 
-    public BoundsNode(B2.a_2 block) {
+    public BoundsNode(Function0 block) {
         this.block = block;
         // The delegate is registered through E0 before it is stored. A and Q forward to it.
         K_2 created = D_2.a(new g_2(this, 1));

@@ -5,6 +5,8 @@ import C0.l_2;
 import c0.o_2;
 import c0.p_2;
 
+import kotlin.jvm.functions.Function0;
+
 import w0.A_2;
 
 public abstract class ModifierDefaults {
@@ -18,7 +20,7 @@ public abstract class ModifierDefaults {
         contentPadding = new l_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final p_2 conditionalModifier(boolean enabled, boolean padded, B2.a_2 block) {
+    public static final p_2 conditionalModifier(boolean enabled, boolean padded, Function0 block) {
         p_2 modifier = o_2.a;
         // Unless both enabled and e_2.a are true, the empty modifier o_2.a comes back unchanged.
         if (enabled && e_2.a) {

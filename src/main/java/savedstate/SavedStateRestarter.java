@@ -3,8 +3,6 @@ package savedstate;
 import A1.e_2;
 import A1.l_2;
 
-import E.c_2;
-
 import F1.g_2;
 
 import android.os.Bundle;
@@ -14,17 +12,19 @@ import androidx.lifecycle.v_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SavedStateRestarter {
     public boolean restored;
     public Bundle savedState;
     public boolean wasRestored;
     public final g_2 owner;
-    public final c_2 registry;
+    public final Function0 registry;
     public final e_2 components;
     public final LinkedHashMap providers;
     public boolean enabled;
 
-    public SavedStateRestarter(g_2 owner, c_2 registry) {
+    public SavedStateRestarter(g_2 owner, Function0 registry) {
         this.owner = owner;
         this.registry = registry;
         this.components = new e_2(6);

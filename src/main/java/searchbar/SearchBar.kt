@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import functions.Callback0
-import functions.Callback1
 import hostview.HostController
 import ui.search.SearchBarContent
 
@@ -33,9 +31,9 @@ fun SearchBar(
     Surface(modifier = modifier, shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.surfaceVariant) {
         SearchBarContent(
             compact, query, hint ?: DEFAULT_HINT, HostController(keyboardController),
-            object : Callback0 { override fun invoke(): Any = onSearch() },
-            object : Callback1 { override fun invoke(value: Any?): Any = onQueryChange(value as String) },
-            object : Callback0 { override fun invoke(): Any = onClear() },
+            object : () -> Any? { override fun invoke(): Any = onSearch() },
+            object : (Any?) -> Any? { override fun invoke(value: Any?): Any = onQueryChange(value as String) },
+            object : () -> Any? { override fun invoke(): Any = onClear() },
         ).invoke(currentComposer, 0)
     }
 }

@@ -1,8 +1,8 @@
 package sequence;
 
-import B2.p_2;
-
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
 
 public final class IterableWrapper implements Traversable {
     public final int kind;
@@ -13,7 +13,7 @@ public final class IterableWrapper implements Traversable {
         this.source = source;
     }
 
-    public IterableWrapper(p_2 source) {
+    public IterableWrapper(Function2 source) {
         this.kind = 0;
         this.source = (v2.h_2) source;
     }
@@ -24,7 +24,7 @@ public final class IterableWrapper implements Traversable {
         // iterates a String. Any kind above 2 needs an Iterable.
         switch (kind) {
             case 0:
-                return m3.g_2.z((p_2) (v2.h_2) source);
+                return m3.g_2.z((Function2) (v2.h_2) source);
             case 1:
                 return (Iterator) source;
             case 2:

@@ -2,6 +2,8 @@ package sequence;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MappedIterator implements Iterator, C2.a_2 {
     public final MappedSequence source;
     public final Iterator iterator;
@@ -20,7 +22,7 @@ public final class MappedIterator implements Iterator, C2.a_2 {
     @Override
     public final Object next() {
         // The mapping runs lazily, once per element, each time next is called.
-        return ((B2.l_2) source.c).invoke(iterator.next());
+        return ((Function1) source.c).invoke(iterator.next());
     }
 
     @Override

@@ -24,6 +24,8 @@ import app.compose.P_2;
 import app.compose.i0_2;
 import app.compose.y0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q.K_2;
 
 import z.p_2;
@@ -32,14 +34,14 @@ import z.p_2;
  * Returns a default value chosen by kind. Kinds 0-4 wrap an element serializer in c_2, and any
  * kind outside 0-13, negatives included, gives the same result as 13.
  */
-public final class DefaultValueProvider implements B2.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
         this.kind = kind;
     }
 
-    @Override // B2.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -20,6 +20,7 @@ import java.util.List;
 import app.compose.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import z.L;
 import z.U_2;
@@ -29,7 +30,7 @@ import z.Z_2;
  * One callback type whose behaviour is picked by kind. Owner and payload must have the types that
  * kind casts them to, or a ClassCastException follows.
  */
-public final class ActionDispatcher implements b3.i_2, B2.l_2 {
+public final class ActionDispatcher implements b3.i_2, Function1 {
 
     public final int kind;
     public final Object owner;

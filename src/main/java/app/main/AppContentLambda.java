@@ -2,8 +2,6 @@ package app.main;
 
 import A1.I_2;
 
-import B2.p_2;
-
 import N.l0_2;
 
 import X.u_2;
@@ -14,12 +12,14 @@ import androidx.compose.runtime.ComposerKt;
 import app.textfield.ComposeLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies chosen by mode: 0 builds the outer layout through l0_2.a,
  * and any other value draws the bottom bar.
  */
-public final class AppContentLambda implements p_2 {
+public final class AppContentLambda implements Function2 {
     public final boolean showBar;
     public final String title;
     public final I_2 content;
@@ -32,7 +32,7 @@ public final class AppContentLambda implements p_2 {
         this.mode = mode;
     }
 
-    @Override // B2.p_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (this.mode) {
@@ -77,7 +77,7 @@ public final class AppContentLambda implements p_2 {
                             rememberedValue = new NavigateToTab(str, content, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        B2.a_2 firstAction = (B2.a_2) rememberedValue;
+                        Function0 firstAction = (Function0) rememberedValue;
                         // Second remembered slot, same rule, holding the variant 1 action.
                         boolean changed2 = composer2.changed(str) | composer2.changedInstance(content);
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -85,7 +85,7 @@ public final class AppContentLambda implements p_2 {
                             rememberedValue2 = new NavigateToTab(str, content, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AppScaffold.BottomBar(str, firstAction, (B2.a_2) rememberedValue2, composer2, 0);
+                        AppScaffold.BottomBar(str, firstAction, (Function0) rememberedValue2, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-1736055157);
                     }

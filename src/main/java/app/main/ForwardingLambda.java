@@ -1,26 +1,26 @@
 package app.main;
 
-import B2.p_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.article.ui2.ArticleScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that re-invokes a composable with the captured arguments: mode 0 calls BottomBar,
  * and any other value calls ErrorView.
  */
-public final class ForwardingLambda implements p_2 {
+public final class ForwardingLambda implements Function2 {
     public final int changedFlags;
-    public final B2.a_2 slotA;
-    public final B2.a_2 slotB;
+    public final Function0 slotA;
+    public final Function0 slotB;
     public final String title;
     public final int mode;
 
-    public ForwardingLambda(String title, B2.a_2 slotA, B2.a_2 slotB, int changedFlags, int mode) {
+    public ForwardingLambda(String title, Function0 slotA, Function0 slotB, int changedFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.slotA = slotA;
@@ -28,7 +28,7 @@ public final class ForwardingLambda implements p_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // B2.p_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Composer composer = (Composer) obj;

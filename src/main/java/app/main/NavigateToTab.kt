@@ -9,7 +9,7 @@ class NavigateToTab(
     val route: String?,
     val navController: NavHostController,
     val kind: Int
-) : B2.a_2<Unit> {
+) : () -> Unit {
     override fun invoke() {
         when (this.kind) {
             0 -> {

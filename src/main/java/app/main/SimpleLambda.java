@@ -1,20 +1,19 @@
 package app.main;
 
-import B2.p_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SimpleLambda implements p_2 {
+public final class SimpleLambda implements Function2 {
     public final int flags;
 
     public SimpleLambda(int flags) {
         this.flags = flags;
     }
 
-    @Override // B2.p_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

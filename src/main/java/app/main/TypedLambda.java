@@ -1,24 +1,24 @@
 package app.main;
 
-import B2.p_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for NavItem that replays the six captured arguments unchanged.
  */
-public final class TypedLambda implements p_2 {
+public final class TypedLambda implements Function2 {
     public final boolean enabled;
     public final p0.e_2 painter;
     public final String label;
-    public final B2.a_2 onClick;
+    public final Function0 onClick;
     public final c0.p_2 shape;
     public final int flags;
 
-    public TypedLambda(boolean enabled, p0.e_2 painter, String label, B2.a_2 onClick, c0.p_2 shape, int flags) {
+    public TypedLambda(boolean enabled, p0.e_2 painter, String label, Function0 onClick, c0.p_2 shape, int flags) {
         this.enabled = enabled;
         this.painter = painter;
         this.label = label;
@@ -27,7 +27,7 @@ public final class TypedLambda implements p_2 {
         this.flags = flags;
     }
 
-    @Override // B2.p_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -14,6 +14,9 @@ import components.ClearButtonContent;
 import components.ControllerCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import foundation.Arrangements;
 import foundation.BoxPolicies;
@@ -23,10 +26,6 @@ import foundation.RowPolicy;
 import foundation.Sizes;
 import foundation.Spacing;
 import foundation.Weights;
-
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 
 import graphics.SolidFill;
 
@@ -66,24 +65,24 @@ import vector.VectorImage;
  * Composable body of the search bar row: search icon, spacer, text field with hint, and a clear
  * button.
  */
-public final class SearchBarContent implements Callback2 {
+public final class SearchBarContent implements Function2 {
 
     public final boolean compact;
     public final String text;
     public final String hint;
     public final HostController colors;
-    public final Callback0 onValueChange;
-    public final Callback1 onSearchClick;
-    public final Callback0 onClear;
+    public final Function0 onValueChange;
+    public final Function1 onSearchClick;
+    public final Function0 onClear;
 
     public SearchBarContent(
             boolean compact,
             String text,
             String hint,
             HostController colors,
-            Callback0 onValueChange,
-            Callback1 onSearchClick,
-            Callback0 onClear
+            Function0 onValueChange,
+            Function1 onSearchClick,
+            Function0 onClear
     ) {
         this.compact = compact;
         this.text = text;
@@ -253,18 +252,18 @@ public final class SearchBarContent implements Callback2 {
             // The handler is rebuilt when colors or onValueChange change, or on first composition
             // when the slot is still empty. Otherwise the remembered instance is reused.
             boolean colorsChanged = composable.changed(textFieldColors);
-            Callback0 valueChangeCallback = onValueChange;
+            Function0 valueChangeCallback = onValueChange;
             boolean callbackChanged = colorsChanged | composable.changed(valueChangeCallback);
             Object valueChangeHandler = composable.rememberedValue();
             if (callbackChanged || valueChangeHandler == Composer.Companion.getEmpty()) {
                 valueChangeHandler = new ControllerCallback(textFieldColors, valueChangeCallback);
                 composable.updateRememberedValue(valueChangeHandler);
             }
-            Callback1 focusChangeHandler = (Callback1) valueChangeHandler;
+            Function1 focusChangeHandler = (Function1) valueChangeHandler;
             // The remembered handler is wrapped as the keyboard action set passed to the text
             // field.
             KeyboardActionsSpec onFocusChanged = new KeyboardActionsSpec(47, focusChangeHandler);
-            Callback1 searchCallback = onSearchClick;
+            Function1 searchCallback = onSearchClick;
             boolean searchChanged = composable.changed(searchCallback);
             Object actionHandler = composable.rememberedValue();
             // Rebuilt only when onSearchClick changes or nothing is remembered yet. The result is
@@ -275,7 +274,7 @@ public final class SearchBarContent implements Callback2 {
             }
             TextFields.basicTextField(
                     text,
-                    (Callback1) actionHandler,
+                    (Function1) actionHandler,
                     pillShape,
                     false,
                     false,

@@ -12,7 +12,7 @@ object d_2 {
     class Converter(converter: TwoWayConverter<*, *>) {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val g = object : B2.l_2<Any?, Any?> {
+        val g = object : (Any?) -> Any? {
             override fun invoke(vector: Any?) = (converter.convertFromVector as (Any?) -> Any?)(vector)
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.automirrored.outlined.ExitToAppKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
 public final class g_2 {
@@ -23,7 +24,7 @@ public final class g_2 {
     }
 
     /** iterator(block): the iterator of sequence { block }. */
-    public static Iterator z(B2.p_2 block) {
+    public static Iterator z(Function2 block) {
         return SequencesKt.iterator(block);
     }
 }

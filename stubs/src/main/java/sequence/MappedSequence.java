@@ -1,7 +1,9 @@
 // Stand-in for kotlin.sequences.TransformingSequence (no job runs it): b is its sequence, c its transformer.
 package sequence;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MappedSequence {
     public Traversable b;
-    public B2.l_2 c;
+    public Function1 c;
 }

@@ -4,7 +4,6 @@ package textinput
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import functions.Callback1
 import graphics.SolidFill
 import textstyle.TypeStyle
 import uimodifier.ModifierChain
@@ -18,7 +17,7 @@ import uimodifier.ModifierChain
 object TextFields {
     @JvmStatic
     fun basicTextField(
-        value: String, onValueChange: Callback1, modifier: ModifierChain, enabled: Boolean, readOnly: Boolean,
+        value: String, onValueChange: (Any?) -> Any?, modifier: ModifierChain, enabled: Boolean, readOnly: Boolean,
         textStyle: TypeStyle, keyboardOptions: KeyboardSettings, keyboardActions: KeyboardActionsSpec,
         singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
         interactionSource: Any?, cursorBrush: SolidFill, decorationBox: Any?,

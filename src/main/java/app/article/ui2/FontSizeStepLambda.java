@@ -3,11 +3,12 @@ package app.article.ui2;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Font size button action: mode 0 steps down by 2, and any other mode steps up by 2.
  */
-public final class FontSizeStepLambda implements B2.a_2 {
+public final class FontSizeStepLambda implements Function0 {
     public final int mode;
     public final ArticleReaderViewModel viewModel;
     public final State fontSizeState;

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that fires an intent: mode 1 shares text through a chooser, and any other mode
  * opens text as a URI with ACTION_VIEW.
  */
-public final class IntentActionLambda implements B2.a_2 {
+public final class IntentActionLambda implements Function0 {
     public final int mode;
     public final Context context;
     public final String text;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.q2_2.Updater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t.D_2;
 import t.S_2;
@@ -30,15 +32,15 @@ import t.X_2;
  * Composable body of the reader's top bar row: back button, title, font size down and up, share,
  * and open in browser.
  */
-public final class ReaderBodyContent implements B2.p_2 {
-    public final B2.a_2 topBar;
+public final class ReaderBodyContent implements Function2 {
+    public final Function0 topBar;
     public final long columnId;
     public final ArticleReaderViewModel viewModel;
     public final State fontSizeState;
     public final String shareText;
     public final Context context;
 
-    public ReaderBodyContent(B2.a_2 topBar, long columnId, ArticleReaderViewModel viewModel, State fontSizeState, String shareText, Context context) {
+    public ReaderBodyContent(Function0 topBar, long columnId, ArticleReaderViewModel viewModel, State fontSizeState, String shareText, Context context) {
         this.topBar = topBar;
         this.columnId = columnId;
         this.viewModel = viewModel;
@@ -126,7 +128,7 @@ public final class ReaderBodyContent implements B2.p_2 {
                 decreaseFontAction = new FontSizeStepLambda(viewModel, fontSizeState, 0);
                 composer.updateRememberedValue(decreaseFontAction);
             }
-            c0_2.c(1572864, (B2.a_2) decreaseFontAction, null, ReaderComposableSingletons.articleTopBarLambda, composer, null, null, null, false);
+            c0_2.c(1572864, (Function0) decreaseFontAction, null, ReaderComposableSingletons.articleTopBarLambda, composer, null, null, null, false);
 
             boolean changedIncrease = composer.changedInstance(viewModel) | composer.changed(fontSizeState);
             Object increaseFontAction = composer.rememberedValue();
@@ -134,7 +136,7 @@ public final class ReaderBodyContent implements B2.p_2 {
                 increaseFontAction = new FontSizeStepLambda(viewModel, fontSizeState, 1);
                 composer.updateRememberedValue(increaseFontAction);
             }
-            c0_2.c(1572864, (B2.a_2) increaseFontAction, null, ReaderComposableSingletons.articleBodyLambda, composer, null, null, null, false);
+            c0_2.c(1572864, (Function0) increaseFontAction, null, ReaderComposableSingletons.articleBodyLambda, composer, null, null, null, false);
 
             String shareText = this.shareText;
             boolean changedText = composer.changed(shareText);
@@ -147,7 +149,7 @@ public final class ReaderBodyContent implements B2.p_2 {
                 shareAction = new IntentActionLambda(context, shareText);
                 composer.updateRememberedValue(shareAction);
             }
-            c0_2.c(1572864, (B2.a_2) shareAction, null, ReaderComposableSingletons.shareActionLambda, composer, null, null, null, false);
+            c0_2.c(1572864, (Function0) shareAction, null, ReaderComposableSingletons.shareActionLambda, composer, null, null, null, false);
 
             boolean changedOpenSource = composer.changed(shareText) | composer.changedInstance(context);
             Object openSourceAction = composer.rememberedValue();
@@ -156,7 +158,7 @@ public final class ReaderBodyContent implements B2.p_2 {
                 openSourceAction = new IntentActionLambda(shareText, context, 2);
                 composer.updateRememberedValue(openSourceAction);
             }
-            c0_2.c(1572864, (B2.a_2) openSourceAction, null, ReaderComposableSingletons.openSourceLambda, composer, null, null, null, false);
+            c0_2.c(1572864, (Function0) openSourceAction, null, ReaderComposableSingletons.openSourceLambda, composer, null, null, null, false);
 
             // Closes the node opened by startReusableNode above.
             composer.endNode();

@@ -1,7 +1,5 @@
 package app.readhistory.ui;
 
-import B2.p_2;
-
 import N.H_2;
 import N.l_2;
 import N.o0_2;
@@ -16,13 +14,15 @@ import androidx.compose.runtime.q_2;
 import com.valnetec.article.core.database.SearchHistory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w.B_2;
 import w.L;
 import w.m_2;
 
 // Restart lambda; mode selects which composable is invoked again with the captured arguments.
-public final class LambdaContent implements p_2 {
+public final class LambdaContent implements Function2 {
     public final int mode;
     public final Object first;
     public final Object modifier;
@@ -45,7 +45,7 @@ public final class LambdaContent implements p_2 {
     /**
      * Mode 3 calls searchHistoryItem.
      */
-    public LambdaContent(SearchHistory first, B2.a_2 second, B2.a_2 third, c0.p_2 modifier, int flags) {
+    public LambdaContent(SearchHistory first, Function0 second, Function0 third, c0.p_2 modifier, int flags) {
         this.mode = 3;
         this.first = first;
         this.second = second;
@@ -114,9 +114,9 @@ public final class LambdaContent implements p_2 {
                 q_2 composer = (q_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = m1_2.updateChangedFlags(flags | 1);
-                B2.a_2 third = (B2.a_2) this.third;
+                Function0 third = (Function0) this.third;
                 c0.p_2 modifier = (c0.p_2) this.modifier;
-                app.historyui.HistoryRow.render((SearchHistory) first, (B2.a_2) second, third, modifier, composer, changed);
+                app.historyui.HistoryRow.render((SearchHistory) first, (Function0) second, third, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Mode 4 and every mode other than 0 to 3 end up here.

@@ -32,8 +32,10 @@ import b0.s_2;
 
 import com.valnetec.article.core.network.model.ArticleViewData;
 
+import kotlin.jvm.functions.Function0;
+
 // Default value factories; mode selects which value is produced.
-public final class LocalDefaults implements B2.a_2 {
+public final class LocalDefaults implements Function0 {
     public final int mode;
 
     public LocalDefaults(int mode) {

@@ -1,22 +1,22 @@
 package app.readhistory.ui;
 
-import B2.p_2;
-
 import androidx.compose.runtime.m1_2;
 import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls owner.b again with the captured content and flags.
  */
-public final class RecomposeInvoker implements p_2 {
+public final class RecomposeInvoker implements Function2 {
     public final int mode;
     public final ContentHost owner;
-    public final B2.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public RecomposeInvoker(ContentHost owner, B2.a_2 content, int flags, int mode) {
+    public RecomposeInvoker(ContentHost owner, Function0 content, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.content = content;

@@ -1,7 +1,6 @@
 package androidx.compose.runtime.snapshots
 
 import com.valnetec.article.core.network.model.SearchArticleItem
-import functions.Callback1
 
 /**
  * The search screen's one-argument adapters, merged under one class by kind. Kind 1: the search field's
@@ -10,7 +9,7 @@ import functions.Callback1
 class r_2(
     @JvmField val kind: Int,
     @JvmField val target: Function1<Any?, Any?>,
-) : Callback1 {
+) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             1 -> target.invoke(value as String)

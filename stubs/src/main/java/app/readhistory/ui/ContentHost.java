@@ -2,6 +2,8 @@
 // (anchorLayoutCoordinates).
 package app.readhistory.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ContentHost {
-    public abstract void b(B2.a_2 content, androidx.compose.runtime.q_2 composer, int changed);
+    public abstract void b(Function0 content, androidx.compose.runtime.q_2 composer, int changed);
 }

@@ -34,7 +34,7 @@ class DispatchFunction(
   val captured: Any?,
   @JvmField
   val kind: Int,
-) : B2.l_2<Any?, Any?> {
+) : (Any?) -> Any? {
   /**
    * The types of arg and captured depend on kind; a mismatch throws ClassCastException.
    */
@@ -56,8 +56,8 @@ class DispatchFunction(
       2 -> {
         val entry = arg as m.j_2
         val value = entry.e.value
-        val mapped = (m.d_2.j.g as B2.l_2<Any?, Any?>).invoke(entry.f)
-        (captured as B2.p_2<Any?, Any?, Any?>).invoke(value, mapped)
+        val mapped = (m.d_2.j.g as (Any?) -> Any?).invoke(entry.f)
+        (captured as (Any?, Any?) -> Any?).invoke(value, mapped)
         return Unit
       }
       3 -> {

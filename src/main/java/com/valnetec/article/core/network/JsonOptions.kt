@@ -4,7 +4,7 @@ package com.valnetec.article.core.network
 class JsonOptions(
     @JvmField
     val variant: Int,
-) : B2.l_2<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         // arg must be a Y2.f_2; it is changed in place and Unit returned.
         val builder = arg as Y2.f_2

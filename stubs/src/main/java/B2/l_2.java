@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under its minified name.
-package B2;
-
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
