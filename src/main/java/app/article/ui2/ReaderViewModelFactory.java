@@ -2,13 +2,13 @@ package app.article.ui2;
 
 import android.app.Application;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * modelClass is ignored, so every request gets an ArticleReaderViewModel for the fixed articleId.
  */
-public final class ReaderViewModelFactory implements W_2 {
+public final class ReaderViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final long articleId;
 
@@ -18,7 +18,7 @@ public final class ReaderViewModelFactory implements W_2 {
     }
 
     @Override
-    public final U_2 a(Class modelClass) {
-        return new ArticleReaderViewModel(this.application, this.articleId);
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) new ArticleReaderViewModel(this.application, this.articleId);
     }
 }

@@ -49,7 +49,7 @@ class ReaderTest {
     @Suppress("UNCHECKED_CAST")
     private val ArticleReaderViewModel.state get() = uiState as StateFlow<ArticleUiState>
 
-    private fun open(id: Long) = ReaderViewModelFactory(app, id).a(ArticleReaderViewModel::class.java) as ArticleReaderViewModel
+    private fun open(id: Long) = ReaderViewModelFactory(app, id).create(ArticleReaderViewModel::class.java)
 
     @Test
     fun opensStepsTheFontAndRestoresThePosition() {
