@@ -4,10 +4,9 @@ import A1.I_2;
 
 import N.l0_2;
 
-import X.u_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.textfield.ComposeLambda;
 
@@ -47,7 +46,7 @@ public final class AppContentLambda implements Function2 {
                     }
                     // The first slot gets a nested instance with mode 1, which takes the default
                     // branch below and draws the bottom bar.
-                    l0_2.a(null, null, u_2.rememberComposableLambda(865105751, true, new AppContentLambda(this.showBar, this.title, this.content, 1), composer, 54), null, null, 0, 0L, 0L, null, u_2.rememberComposableLambda(1040908749, true, new ComposeLambda(this.content, 4), composer, 54), composer, 805306752);
+                    l0_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(865105751, true, new AppContentLambda(this.showBar, this.title, this.content, 1), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1040908749, true, new ComposeLambda(this.content, 4), composer, 54), composer, 805306752);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,7 +5,6 @@ package app.main
 import A0.M_2
 import A1.P_2
 import B1.w_2
-import X.u_2
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Y1_2
@@ -23,6 +22,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import app.article.ui.ComposeContentLambda
+import app.composition.LambdaFactory
 import java.util.Arrays
 import t.X_2
 
@@ -127,7 +127,7 @@ fun MainContent(
             0L,
             0f,
             0f,
-            u_2.rememberComposableLambda(
+            LambdaFactory.rememberComposableLambda(
                 -1861279620, true,
                 AppContentLambda(showNav, currentRoute, navController, 0),
                 restartGroup,
@@ -203,7 +203,7 @@ fun BottomBar(
             0L,
             0f,
             3f,
-            u_2.rememberComposableLambda(
+            LambdaFactory.rememberComposableLambda(
                 1884637389, true,
                 ComposeContentLambda(currentRoute, onSearchClick, onMeClick, 1),
                 restartGroup,

@@ -1,6 +1,7 @@
 package app.main;
 
-import X.u_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.lambdas.ComposeLambdaDispatcher;
 
@@ -8,9 +9,9 @@ public abstract class ComposableCache {
     /**
      * Both lambdas are created once at class load and shared by every use.
      */
-    public static final X.f_2 contentLambda
-        = u_2.composableLambdaInstance(-1859515583, false, new ComposeLambdaDispatcher(19));
-    public static final X.f_2 headerLambda
-            = u_2.composableLambdaInstance(-471626020, false, new ComposeLambdaDispatcher(20));
+    public static final ComposableLambda contentLambda
+        = ComposableLambdaKt.composableLambdaInstance(-1859515583, false, new ComposeLambdaDispatcher(19));
+    public static final ComposableLambda headerLambda
+            = ComposableLambdaKt.composableLambdaInstance(-471626020, false, new ComposeLambdaDispatcher(20));
 
 }

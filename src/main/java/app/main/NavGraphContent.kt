@@ -1,6 +1,6 @@
 package app.main
 
-import X.u_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import tls.provider.g_2
@@ -30,21 +30,21 @@ class NavGraphContent(
                 // Each lambda key matches the trace key ScreenContent uses for that route.
                 g_2.j(
                     builder, "search",
-                    u_2.composableLambdaInstance(
+                    composableLambdaInstance(
                         -1465326226, true,
                         ScreenContent(navController, 0)
                     )
                 )
                 g_2.j(
                     builder, "me",
-                    u_2.composableLambdaInstance(
+                    composableLambdaInstance(
                         -263470555, true,
                         ScreenContent(navController, 1)
                     )
                 )
                 g_2.j(
                     builder, "article/{cvId}",
-                    u_2.composableLambdaInstance(
+                    composableLambdaInstance(
                         313725158, true,
                         ScreenContent(navController, 2)
                     )

@@ -1,7 +1,7 @@
 package app.search
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.compose.SwitchLambda
-import app.composition.LambdaFactory
 import app.imageloader.ActionDispatcher
 import app.intervals.ListInterval
 import app.lazy.ListScope
@@ -32,7 +32,7 @@ class HistoryListBuilder(
             items,
             2
         )
-        val itemsContent = LambdaFactory.composableLambdaInstance(
+        val itemsContent = composableLambdaInstance(
             802480018, true,
             ArticleItemsContent(items, this.footerContent)
         )
@@ -53,7 +53,7 @@ class HistoryListBuilder(
             // empty.
             ListScope.addItem(
                 scope, null,
-                LambdaFactory.composableLambdaInstance(
+                composableLambdaInstance(
                     -1104209104, true,
                     ListStatusFooter(header)
                 ),

@@ -1,8 +1,8 @@
 package app.search
 
 import androidx.compose.runtime.F0
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.compose.SwitchLambda
-import app.composition.LambdaFactory
 import app.grouping.HistoryGroup
 import app.textfield.ComposeLambda as GroupHeaderContent
 import app.imageloader.ActionDispatcher
@@ -63,7 +63,7 @@ class HistoryListContent private constructor(
                 val layoutState = this.layoutState as () -> Unit
                 ListScope.addItem(
                     scope, "header",
-                    LambdaFactory.composableLambdaInstance(-646555712, true, HeaderContent(states, layoutState)), 2
+                    composableLambdaInstance(-646555712, true, HeaderContent(states, layoutState)), 2
                 )
                 // A LinkedHashMap iterates in insertion order, so groups appear as they were
                 // inserted, each header directly before its entries.
@@ -72,7 +72,7 @@ class HistoryListContent private constructor(
                     val value = entry.value as List<*>
                     ListScope.addItem(
                         scope, "group_" + group.name,
-                        LambdaFactory.composableLambdaInstance(-1528291365, true, GroupHeaderContent(group, 5)), 2
+                        composableLambdaInstance(-1528291365, true, GroupHeaderContent(group, 5)), 2
                     )
                     val selector = SwitchLambda(4)
                     val size = value.size
@@ -81,7 +81,7 @@ class HistoryListContent private constructor(
                     val itemContent = this.itemContent as F0
                     val extraContent = this.extraContent as Function1<*, *>
                     val headerContent = this.headerContent as Function1<*, *>
-                    val content = LambdaFactory.composableLambdaInstance(
+                    val content = composableLambdaInstance(
                         802480018, true,
                         HistoryItemContent(value, headerContent, itemContent, extraContent)
                     )

@@ -18,6 +18,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import app.composition.LambdaFactory
 import l.e0_2
 import t.D_2
 import z.L
@@ -153,7 +154,7 @@ class ComposeLambda(
                 }
                 e0_2.a(
                     null,
-                    X.u_2.rememberComposableLambda(
+                    LambdaFactory.rememberComposableLambda(
                         -1922142709,
                         true,
                         V_2(4, captured as I_2, padding),

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.q2_2.Updater;
 import androidx.compose.runtime.snapshots.r_2;
 
@@ -32,8 +33,6 @@ import graphics.SolidFill;
 import hostview.HostController;
 
 import icons.IconSet;
-
-import lambdas.ComposableLambdas;
 
 import material.Icons;
 import material.Texts;
@@ -303,7 +302,7 @@ public final class SearchBarContent implements Function2 {
                     Transitions.enter(null, 3),
                     Transitions.exit(null, 3),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-901063232, true,
+                    ComposableLambdaKt.rememberComposableLambda(-901063232, true,
                             new ClearButtonContent(compact, onClear), composable, 54),
                     composable,
                     1600518

@@ -1,6 +1,7 @@
 package a;
 
 import android.database.Cursor;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
@@ -25,7 +26,7 @@ public final class a_2 {
 
     /** foundation's ProvideBasicTextContextMenu(modifier, providableCompositionLocal, contextMenu, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(c0.p_2 modifier, androidx.compose.runtime.h1_2 local, X.f_2 contextMenu, X.f_2 content,
+    public static void g(c0.p_2 modifier, androidx.compose.runtime.h1_2 local, ComposableLambda contextMenu, ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt.ProvideBasicTextContextMenu(
                 modifier, (androidx.compose.runtime.ProvidableCompositionLocal) local.local, (kotlin.jvm.functions.Function5) contextMenu, (kotlin.jvm.functions.Function2) content, composer, changed);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.F0
 import androidx.compose.runtime.State
 import androidx.compose.runtime.q2_2.Updater
 import androidx.compose.runtime.l_2.invalidApplier
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -80,7 +81,7 @@ class ComposeContentLambda(
                     updater.init(keyHash, C0.e_2.f)
                     updater.reconcile(C0.e_2.g)
                     updater.set(materialized, C0.e_2.c)
-                    (extraCallback as X.f_2).invoke(it, 0)
+                    (extraCallback as ComposableLambda).invoke(it, 0)
                     it.endNode()
                     if (isTraceInProgress()) traceEventEnd()
                 } else it.skipToGroupEnd()

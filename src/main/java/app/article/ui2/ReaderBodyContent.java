@@ -7,6 +7,7 @@ import N.w0_2;
 import N.x0_2;
 import N.y0_2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -89,7 +90,7 @@ public final class ReaderBodyContent implements Function2 {
             Updater.init_impl_2(composerImpl, hashCode, app.util.e_2.f);
             Updater.reconcile_impl(composerImpl, app.util.e_2.g);
             Updater.set_impl_2(composerImpl, materializedModifier, app.util.e_2.c);
-            X.f_2 arrowBackLambda = ReaderComposableSingletons.arrowBackLambda;
+            ComposableLambda arrowBackLambda = ReaderComposableSingletons.arrowBackLambda;
             c0_2.c(1572864, topBar, null, arrowBackLambda, composer, null, null, null, false);
             State fontSizeState = this.fontSizeState;
             // fontSizeState holds the whole ArticleUiState, so the title and both font buttons

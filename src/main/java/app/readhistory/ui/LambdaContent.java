@@ -8,6 +8,7 @@ import N.x0_2;
 import X.t_2;
 
 import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.m1_2;
 import androidx.compose.runtime.q_2;
 
@@ -58,7 +59,7 @@ public final class LambdaContent implements Function2 {
      * Mode 1. second and third are stored under the names the switch reads, but the call passes
      * them as third, second.
      */
-    public LambdaContent(l_2 modifier, o0_2 first, x0_2 third, X.f_2 second, int flags) {
+    public LambdaContent(l_2 modifier, o0_2 first, x0_2 third, ComposableLambda second, int flags) {
         this.mode = 1;
         this.modifier = modifier;
         this.first = first;
@@ -86,8 +87,8 @@ public final class LambdaContent implements Function2 {
                 q_2 composer = (q_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = m1_2.updateChangedFlags(flags | 1);
-                X.f_2 second = (X.f_2) this.second;
-                X.f_2 third = (X.f_2) this.third;
+                ComposableLambda second = (ComposableLambda) this.second;
+                ComposableLambda third = (ComposableLambda) this.third;
                 a.a_2.g((c0.p_2) modifier, (h1_2) first, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -96,7 +97,7 @@ public final class LambdaContent implements Function2 {
                 ((Integer) changedValue).getClass();
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 x0_2 third = (x0_2) this.third;
-                X.f_2 second = (X.f_2) this.second;
+                ComposableLambda second = (ComposableLambda) this.second;
                 H_2.b((l_2) modifier, (o0_2) first, third, second, composer, changed);
                 return Unit.INSTANCE;
             }
