@@ -18,6 +18,7 @@ import app.scrolling.ScrollAxis
 import app.state.SaveableHolder
 import app.ui.Direction
 import app.ui.ListHelpers
+import com.valnetec.article.R
 
 /**
  * Invoked with two arguments; the fixed tag picks which branch runs, and any tag above 5 falls
@@ -41,7 +42,7 @@ class SwitchingLambda(
                         )
                     }
                     TextComposable.text(
-                        ResourceHelpers.stringResource(composer, 2131296274), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        ResourceHelpers.stringResource(composer, R.string.clear_search_history), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 262142
                     )
                     if (isTraceInProgress()) {
@@ -66,7 +67,7 @@ class SwitchingLambda(
                         )
                     }
                     TextComposable.text(
-                        ResourceHelpers.stringResource(composer, 2131296275), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        ResourceHelpers.stringResource(composer, R.string.delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 262142
                     )
                     if (isTraceInProgress()) {

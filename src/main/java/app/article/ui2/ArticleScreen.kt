@@ -30,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.BrandColor
+import com.valnetec.article.R
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
@@ -114,7 +115,7 @@ fun ErrorView(
     Column(modifier = Modifier.fillMaxSize().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
         Text(text = "BiliPai", color = BrandColor, fontWeight = k_2.j, style = c0_2.g(currentComposer).m)
         Spacer(Modifier.height(12.dp))
-        Text(text = stringResource(2131296353), color = Color(c0_2.f(currentComposer).q.toULong()), style = c0_2.g(currentComposer).g)
+        Text(text = stringResource(R.string.article_load_failed), color = Color(c0_2.f(currentComposer).q.toULong()), style = c0_2.g(currentComposer).g)
         Spacer(Modifier.height(8.dp))
         Text(text = message, color = Color(c0_2.f(currentComposer).s.toULong()), style = c0_2.g(currentComposer).l)
         Spacer(Modifier.height(24.dp))

@@ -8,6 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import app.compose.lambdas.ComposableCache.save
 import app.main.MainContent
 import app.main.ComposableCache.contentLambda
+import com.valnetec.article.R
 import common.SaverHelpers
 import common.Wrapper
 import concurrency.SearchScope
@@ -399,7 +400,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 }
                 // Unlike kinds 23 to 25, the label is looked up through SearchIcons.text instead
                 // of being written as a literal.
-                val shareLabel = SearchIcons.text(c, 2131296358)
+                val shareLabel = SearchIcons.text(c, R.string.share)
                 if (isTraceInProgress()) traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
                 val shareColor = (c.consume(ThemeKeys.colorScheme) as ColorScheme).iconTint
                 if (isTraceInProgress()) traceEventEnd()
@@ -418,7 +419,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 // This branch reads the icon from newTabIcon() on every execution instead of
                 // checking a cache field first.
                 val newTabIcon = ProviderRegistry.newTabIcon()
-                val newTabLabel = SearchIcons.text(c, 2131296356)
+                val newTabLabel = SearchIcons.text(c, R.string.open_in_browser)
                 if (isTraceInProgress()) traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
                 val newTabColor = (c.consume(ThemeKeys.colorScheme) as ColorScheme).iconTint
                 if (isTraceInProgress()) traceEventEnd()
@@ -483,7 +484,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     deleteSweep = builder.build()
                     SearchIcons.deleteSweep = deleteSweep
                 }
-                val label = SearchIcons.text(c, 2131296274)
+                val label = SearchIcons.text(c, R.string.clear_search_history)
                 if (isTraceInProgress()) traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
                 val colors = c.consume(ThemeKeys.colorScheme) as ColorScheme
                 if (isTraceInProgress()) traceEventEnd()

@@ -14,6 +14,7 @@ import androidx.compose.runtime.traceEventStart
 import b3.v_2
 import c0.o_2
 import c0.p_2
+import com.valnetec.article.R
 import j0.Q_2
 import j0.s_2
 import j0.y_2
@@ -158,7 +159,7 @@ private fun ComposableLambdas.withIndex(
                     D_2.c(X_2.i(4.0f), `$composer`, 6)
 
                     w0_2.b(
-                        D2.a_2.w0(`$composer`, 2131296357), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D2.a_2.w0(`$composer`, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, `$composer`, 0, 0, 262142
                     )
 
@@ -185,7 +186,7 @@ private fun ComposableLambdas.withIndex(
                     D_2.c(X_2.i(4.0f), `$composer`, 6)
 
                     w0_2.b(
-                        D2.a_2.w0(`$composer`, 2131296356), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D2.a_2.w0(`$composer`, R.string.open_in_browser), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, `$composer`, 0, 0, 262142
                     )
 
