@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,6 @@ public final class AutoDismissEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Z0.g_2.H(obj);
         State shouldTrigger = this.shouldTrigger;
         SimpleDateFormat dateFormat = SearchResultsKt.dateFormat;

@@ -297,7 +297,6 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
                 final w0_2 job = C_2.k(Y_2.f, dispatcher, null, new g_2(callable, continuation, null), 2);
                 continuation.u(new q_2(10, signal, job));
                 result = continuation.r();
-                final u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {
