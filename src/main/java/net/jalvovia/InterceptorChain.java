@@ -46,12 +46,12 @@ public final class InterceptorChain implements h_2 {
                     }
                     return plan.g();
                 } catch (IOException e) {
-                    // The first IOException is kept and later ones are passed to m_2.i with it; it
+                    // The first IOException is kept and later ones are added to it as suppressed; it
                     // is thrown once a(null) returns false.
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        Z0.m_2.i(firstFailure, e);
+                        firstFailure.addSuppressed(e);
                     }
                     if (!planner.a(null)) {
                         throw firstFailure;

@@ -1,12 +1,10 @@
 package D2;
 
-import android.database.Cursor;
-import androidx.room.util.CursorUtil;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Stand-in for an R8-merged statics class: b0 is androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
+/** Stand-in for an R8-merged statics class. */
 public final class a_2 {
     private a_2() {
     }
@@ -14,10 +12,6 @@ public final class a_2 {
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with its default, empty builder. */
     public static SerialDescriptor Q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
-    }
-
-    public static int b0(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** The Outlined.Refresh icon once built (the lazily cached field of its Icons getter). */

@@ -1,17 +1,10 @@
 package a;
 
-import android.database.Cursor;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
 
-/** Stand-in for an R8-merged statics class: X is androidx.room.util.DBUtil.query(db, query, false, null). */
+/** Stand-in for an R8-merged statics class. */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Cursor X(RoomDatabase db, androidx.room.w_2 query) {
-        return DBUtil.query(db, query.query, false, null);
     }
 
     /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */

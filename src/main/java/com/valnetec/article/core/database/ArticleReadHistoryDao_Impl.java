@@ -9,10 +9,7 @@ import K2.Y_2;
 import K2.h_2;
 import K2.w0_2;
 
-import Z0.m_2;
 import Z0.o_2;
-
-import a.a_2;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,7 +23,6 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.w_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,10 +33,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 import u2.f_2;
 
 /**
- * Room DAO for the read history. Each write runs inside its own transaction through m_2.s.
+ * Room DAO for the read history. Each write runs inside its own transaction through
+ * CoroutinesRoom.execute.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
@@ -98,7 +97,7 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
     @Override
     public Object upsert(final ArticleReadHistory history,
                          Continuation<? super kotlin.Unit> params) {
-        return m_2.s(db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // If the insert throws, endTransaction runs without setTransactionSuccessful and
@@ -117,7 +116,7 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
 
     @Override
     public Object delete(final long cvId, Continuation<? super kotlin.Unit> params) {
-        return m_2.s(db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The statement is shared. It is bound before the transaction and released in
@@ -143,7 +142,7 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
 
     @Override
     public Object clearAll(Continuation<? super kotlin.Unit> params) {
-        return m_2.s(db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 final SupportSQLiteStatement stmt = clearAllStatement.acquire();
@@ -164,31 +163,31 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
     }
 
     @Override
-    public N2.e_2<List<ArticleReadHistory>> observeAll() {
+    public Flow<List<ArticleReadHistory>> observeAll() {
         // Only the 100 most recently read rows are returned, newest first; older rows remain
         // stored.
-        final w_2 _statement = w_2.a(0, "SELECT * FROM article_read_history ORDER BY lastReadAt DESC LIMIT 100");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM article_read_history ORDER BY lastReadAt DESC LIMIT 100", 0);
         // The query is tied to article_read_history, the table whose changes make it run again.
-        return new Q1.o_2(new androidx.room.e_2(db, new String[]{"article_read_history"}, new Callable<List<ArticleReadHistory>>() {
+        return CoroutinesRoom.createFlow(db, false, new String[]{"article_read_history"}, new Callable<List<ArticleReadHistory>>() {
             // The statement is released only on finalize, not after each run, because every rerun
             // reuses it.
             @Override
             public void finalize() {
-                _statement.k();
+                _statement.release();
             }
 
             @Override
             public List<ArticleReadHistory> call() throws Exception {
-                final Cursor _cursor = a_2.X(db, _statement);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCvId = D2.a_2.b0(_cursor, "cvId");
-                    final int _cursorIndexOfTitle = D2.a_2.b0(_cursor, "title");
-                    final int _cursorIndexOfAuthorName = D2.a_2.b0(_cursor, "authorName");
-                    final int _cursorIndexOfCoverUrl = D2.a_2.b0(_cursor, "coverUrl");
-                    final int _cursorIndexOfLastReadAt = D2.a_2.b0(_cursor, "lastReadAt");
-                    final int _cursorIndexOfScrollIndex = D2.a_2.b0(_cursor, "scrollIndex");
-                    final int _cursorIndexOfScrollOffset = D2.a_2.b0(_cursor, "scrollOffset");
-                    final int _cursorIndexOfTotalBlocks = D2.a_2.b0(_cursor, "totalBlocks");
+                    final int _cursorIndexOfCvId = CursorUtil.getColumnIndexOrThrow(_cursor, "cvId");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "authorName");
+                    final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "coverUrl");
+                    final int _cursorIndexOfLastReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReadAt");
+                    final int _cursorIndexOfScrollIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "scrollIndex");
+                    final int _cursorIndexOfScrollOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "scrollOffset");
+                    final int _cursorIndexOfTotalBlocks = CursorUtil.getColumnIndexOrThrow(_cursor, "totalBlocks");
                     // Sized from the row count; an empty table gives an empty list, not null.
                     final List<ArticleReadHistory> _result = new ArrayList<ArticleReadHistory>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -222,29 +221,29 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
                     _cursor.close();
                 }
             }
-        }, null));
+        });
     }
 
     // Returns null when no row matches.
     @Override
     public Object getByCvId(final long cvId, Continuation<? super ArticleReadHistory> params) {
         try {
-            final w_2 _statement = w_2.a(1, "SELECT * FROM article_read_history WHERE cvId = ? LIMIT 1");
-            _statement.q(1, cvId);
+            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM article_read_history WHERE cvId = ? LIMIT 1", 1);
+            _statement.bindLong(1, cvId);
             final CancellationSignal signal = new CancellationSignal();
             final Callable<ArticleReadHistory> callable = new Callable<ArticleReadHistory>() {
                 @Override
                 public ArticleReadHistory call() throws Exception {
-                    final Cursor _cursor = a_2.X(db, _statement);
+                    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                     try {
-                        final int cvIdIndex = D2.a_2.b0(_cursor, "cvId");
-                        final int titleIndex = D2.a_2.b0(_cursor, "title");
-                        final int authorNameIndex = D2.a_2.b0(_cursor, "authorName");
-                        final int coverUrlIndex = D2.a_2.b0(_cursor, "coverUrl");
-                        final int lastReadAtIndex = D2.a_2.b0(_cursor, "lastReadAt");
-                        final int scrollIndexIndex = D2.a_2.b0(_cursor, "scrollIndex");
-                        final int scrollOffsetIndex = D2.a_2.b0(_cursor, "scrollOffset");
-                        final int totalBlocksIndex = D2.a_2.b0(_cursor, "totalBlocks");
+                        final int cvIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cvId");
+                        final int titleIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                        final int authorNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "authorName");
+                        final int coverUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "coverUrl");
+                        final int lastReadAtIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReadAt");
+                        final int scrollIndexIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "scrollIndex");
+                        final int scrollOffsetIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "scrollOffset");
+                        final int totalBlocksIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "totalBlocks");
                         final ArticleReadHistory _result;
                         if (_cursor.moveToFirst()) {
                             final long _tmpCvId;
@@ -275,7 +274,7 @@ public final class ArticleReadHistoryDao_Impl implements ArticleReadHistoryDao {
                     } finally {
                         _cursor.close();
                         // Unlike observeAll, the statement is released after its single run.
-                        _statement.k();
+                        _statement.release();
                     }
                 }
             };

@@ -1,6 +1,6 @@
 package com.valnetec.article.core.database
 
-import kotlinx.coroutines.flow.Flow as e_2
+import kotlinx.coroutines.flow.Flow
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -13,7 +13,7 @@ interface SearchHistoryDao {
      * Newest first and capped at 30 rows; older rows stay in the table until deleted.
      */
     @Query("SELECT * FROM search_history ORDER BY timestamp DESC LIMIT 30")
-    fun getAll(): e_2<List<SearchHistory>>
+    fun getAll(): Flow<List<SearchHistory>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(history: SearchHistory)

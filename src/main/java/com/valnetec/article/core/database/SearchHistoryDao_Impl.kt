@@ -1,16 +1,17 @@
 package com.valnetec.article.core.database
 
-import androidx.sqlite.db.SupportSQLiteStatement as e_2
-import Q1.o_2
-import Z0.m_2
-import a.a_2
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
-import androidx.room.w_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each write runs its statement inside its own transaction on __db and ends it in finally.
@@ -35,7 +36,7 @@ public class SearchHistoryDao_Impl(
       public override fun createQuery(): String =
           "INSERT OR REPLACE INTO `search_history` (`keyword`,`timestamp`,`searchCount`) VALUES (?,?,?)"
 
-      public override fun bind(statement: e_2, entity: SearchHistory) {
+      public override fun bind(statement: SupportSQLiteStatement, entity: SearchHistory) {
         statement.bindString(1, entity.keyword)
         statement.bindLong(2, entity.timestamp)
         statement.bindLong(3, entity.searchCount.toLong())
@@ -45,7 +46,7 @@ public class SearchHistoryDao_Impl(
     this.__deletionAdapterOfSearchHistory = object : EntityDeletionOrUpdateAdapter<SearchHistory>(__db) {
       public override fun createQuery(): String = "DELETE FROM `search_history` WHERE `keyword` = ?"
 
-      public override fun bind(statement: e_2, entity: SearchHistory) {
+      public override fun bind(statement: SupportSQLiteStatement, entity: SearchHistory) {
         statement.bindString(1, entity.keyword)
       }
     }
@@ -58,7 +59,7 @@ public class SearchHistoryDao_Impl(
     }
   }
 
-  public override suspend fun insert(history: SearchHistory): Unit = m_2.s(__db,
+  public override suspend fun insert(history: SearchHistory): Unit = CoroutinesRoom.execute(__db, true,
       object : Callable<Unit> {
     public override fun call() {
       __db.beginTransaction()
@@ -72,9 +73,9 @@ public class SearchHistoryDao_Impl(
   })
 
   public override suspend fun incrementCount(keyword: String, now: Long): Unit =
-      m_2.s(__db, object : Callable<Unit> {
+      CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
-      val _stmt: e_2 = __preparedStmtOfIncrementCount.acquire()
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfIncrementCount.acquire()
       // Index 1 is the timestamp and 2 the keyword, the reverse of the Kotlin parameter order.
       _stmt.bindLong(1, now)
       _stmt.bindString(2, keyword)
@@ -94,7 +95,7 @@ public class SearchHistoryDao_Impl(
     }
   })
 
-  public override suspend fun delete(history: SearchHistory): Unit = m_2.s(__db,
+  public override suspend fun delete(history: SearchHistory): Unit = CoroutinesRoom.execute(__db, true,
       object : Callable<Unit> {
     public override fun call() {
       __db.beginTransaction()
@@ -107,9 +108,9 @@ public class SearchHistoryDao_Impl(
     }
   })
 
-  public override suspend fun clearAll(): Unit = m_2.s(__db, object : Callable<Unit> {
+  public override suspend fun clearAll(): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
-      val _stmt: e_2 = __preparedStmtOfClearAll.acquire()
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfClearAll.acquire()
       try {
         __db.beginTransaction()
         try {
@@ -124,25 +125,25 @@ public class SearchHistoryDao_Impl(
     }
   })
 
-  public override fun getAll(): N2.e_2<List<SearchHistory>> {
+  public override fun getAll(): Flow<List<SearchHistory>> {
     val _sql: String = "SELECT * FROM search_history ORDER BY timestamp DESC LIMIT 30"
-    val _statement: w_2 = w_2.a(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The array lists the tables this query reads.
-    return o_2(androidx.room.e_2(__db, arrayOf("search_history"), object :
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("search_history"), object :
         Callable<List<SearchHistory>> {
       // _statement is reused by every call(), so it is released only here.
       public fun finalize() {
-        _statement.k()
+        _statement.release()
       }
 
       public override fun call(): List<SearchHistory> {
-        val _cursor: Cursor = a_2.X(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Indexes are looked up by name once per call, so the SELECT * column order does not
           // matter.
-          val _cursorIndexOfKeyword: Int = D2.a_2.b0(_cursor, "keyword")
-          val _cursorIndexOfTimestamp: Int = D2.a_2.b0(_cursor, "timestamp")
-          val _cursorIndexOfSearchCount: Int = D2.a_2.b0(_cursor, "searchCount")
+          val _cursorIndexOfKeyword: Int = getColumnIndexOrThrow(_cursor, "keyword")
+          val _cursorIndexOfTimestamp: Int = getColumnIndexOrThrow(_cursor, "timestamp")
+          val _cursorIndexOfSearchCount: Int = getColumnIndexOrThrow(_cursor, "searchCount")
           // Presized to the row count, at most 30 because of the LIMIT.
           val _result: MutableList<SearchHistory> = ArrayList<SearchHistory>(_cursor.count)
           while (_cursor.moveToNext()) {
@@ -162,7 +163,7 @@ public class SearchHistoryDao_Impl(
           _cursor.close()
         }
       }
-    }, null))
+    })
   }
 
   public companion object {
