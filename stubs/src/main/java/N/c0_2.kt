@@ -1,8 +1,6 @@
-// Stand-in for R8-merged material3 statics: DividerKt, IconButtonKt, ButtonKt and MaterialTheme's getters.
+// Stand-in for R8-merged material3 statics: DividerKt and IconButtonKt.
 package N
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
@@ -14,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for R8-merged material3 statics: DividerKt, IconButtonKt, ButtonKt and MaterialTheme's getters. */
+/** Stand-in for R8-merged material3 statics: DividerKt and IconButtonKt. */
 object c0_2 {
     /** HorizontalDivider(modifier, thickness, color) with its default mask (bits 0-2). */
     @JvmStatic
@@ -43,16 +41,4 @@ object c0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
-
-    /** Button(onClick) { content }. */
-    @Composable
-    fun e(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) = Button(onClick = onClick, content = content)
-
-    /** MaterialTheme.colorScheme, read as the mirrored [l_2]. */
-    @JvmStatic
-    fun f(composer: Composer): l_2 = composer.consume(m_2.a)
-
-    /** MaterialTheme.typography, read as the mirrored [x0_2]. */
-    @JvmStatic
-    fun g(composer: Composer): x0_2 = composer.consume(y0_2.a)
 }

@@ -1,8 +1,5 @@
 package app.article.ui2
 
-import N.c0_2
-import N.m_2
-import R0.k_2
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -13,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,9 +23,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.BrandColor
@@ -56,7 +55,7 @@ fun ArticleScreen(
     Column(modifier = modifier.fillMaxSize()) {
         Surface(
             modifier = Modifier.fillMaxWidth(),
-            color = Color(m_2.a.current.p.toULong()),
+            color = MaterialTheme.colorScheme.surface,
             shadowElevation = 2.dp
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -113,15 +112,15 @@ fun ErrorView(
     onOpenSource: () -> Unit
 ) {
     Column(modifier = Modifier.fillMaxSize().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-        Text(text = "BiliPai", color = BrandColor, fontWeight = k_2.j, style = c0_2.g(currentComposer).m)
+        Text(text = "BiliPai", color = BrandColor, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelLarge)
         Spacer(Modifier.height(12.dp))
-        Text(text = stringResource(R.string.article_load_failed), color = Color(c0_2.f(currentComposer).q.toULong()), style = c0_2.g(currentComposer).g)
+        Text(text = stringResource(R.string.article_load_failed), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleLarge)
         Spacer(Modifier.height(8.dp))
-        Text(text = message, color = Color(c0_2.f(currentComposer).s.toULong()), style = c0_2.g(currentComposer).l)
+        Text(text = message, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         Spacer(Modifier.height(24.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            c0_2.e(onClick = onRetry) { Text("重试") }
-            c0_2.e(onClick = onOpenSource) { Text("浏览器打开") }
+            Button(onClick = onRetry) { Text("重试") }
+            Button(onClick = onOpenSource) { Text("浏览器打开") }
         }
     }
 }
