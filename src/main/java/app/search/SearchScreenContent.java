@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 import queryactions.SearchClickAction;
 
@@ -201,7 +202,7 @@ public final class SearchScreenContent implements Function2 {
             q2_2.set_impl_2(composerConstructor_impl4, materializedModifier4, setModifier);
             SearchUiState value = (SearchUiState) uiState.getValue();
             // blank query with no results and nothing loading shows the search history
-            if (H2.q_2.D0(value.query) && value.results.isEmpty() && !value.isLoading) {
+            if (StringsKt.isBlank(value.query) && value.results.isEmpty() && !value.isLoading) {
                 // The two branches use distinct group keys, so switching between history and
                 // results replaces the subtree instead of reusing the other branch's slots.
                 composer.startReplaceGroup(662248487);

@@ -61,8 +61,7 @@ class TextFieldAction(
                     val current = owner.value
                     // Packed range: start in the high 32 bits, end in the low 32 bits.
                     val selection = current.b
-                    val insertionText = H2.q_2.L0(
-                        current.a.b,
+                    val insertionText = current.a.b.replaceRange(
                         (selection shr 32).toInt(),
                         (selection and 0xffffffffL).toInt(),
                         event,

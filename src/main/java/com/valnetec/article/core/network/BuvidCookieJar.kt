@@ -3,8 +3,8 @@ package com.valnetec.article.core.network
 import okhttp3.HttpUrl
 import b3.o_2
 import okhttp3.CookieJar
-import H2.x_2
 import okhttp3.Cookie
+import okhttp3.internal.toCanonicalHost
 import java.util.UUID
 
 /**
@@ -55,12 +55,12 @@ class BuvidCookieJar : CookieJar {
         // precedence.
         if (cookies.isEmpty() || cookies.none { it.name == "buvid3" }) {
             val host = url.host
-            // Throws when c3.d_2.b yields null for the host.
-            val domain = c3.d_2.b(host) ?: throw IllegalArgumentException("unexpected domain: $host")
-            if (H2.q_2.Y0("buvid3").toString() != "buvid3") {
+            // Throws when toCanonicalHost yields null for the host.
+            val domain = host.toCanonicalHost() ?: throw IllegalArgumentException("unexpected domain: $host")
+            if ("buvid3".trim() != "buvid3") {
                 throw IllegalArgumentException("name is not trimmed")
             }
-            if (H2.q_2.Y0(current).toString() != current) {
+            if (current!!.trim() != current) {
                 throw IllegalArgumentException("value is not trimmed")
             }
             cookies.add(
@@ -78,7 +78,6 @@ class BuvidCookieJar : CookieJar {
                 )
             )
         }
-        x_2.i0(url.host, "bilibili.com", false)
 
         return cookies
     }
