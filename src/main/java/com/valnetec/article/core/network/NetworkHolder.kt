@@ -22,7 +22,7 @@ object NetworkHolder {
 
     val okHttpClient: OkHttpClient by lazy { OkHttpClient.Builder().cookieJar(cookieJar).build() }
 
-    val json: Json = Json { JsonOptions(0).invoke(Y2.f_2(this)) }
+    val json: Json = Json { JsonOptions(0).invoke(this) }
 
     private var builtFor: String? = null
     private lateinit var built: Pair<Retrofit, ApiService>
