@@ -2,12 +2,12 @@ package app.compose
 
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import com.valnetec.article.core.database.SearchHistory
 import com.valnetec.article.core.network.model.SearchArticleItem
 import edit.DeleteAroundCursor
 import layout.InsetsHolder
 import lazylist.ListScrollState
-import platform.LocalPixelScale
 import richtext.Link
 import richtext.Range
 import richtext.Style
@@ -33,7 +33,7 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             val scope = instruction as CompositionLocalAccessorScope
             with(scope) {
                 val context = LocalContext.currentValue
-                val scale = LocalPixelScale.currentValue
+                val scale = LocalDensity.currentValue
                 val config = LocalEdgeEffectConfig.currentValue
                 // Returns null when no edge effect config is provided.
                 config?.let { EdgeEffectOverscroll(context, scale, it.glow, it.insets) }

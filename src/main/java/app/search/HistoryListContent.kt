@@ -4,7 +4,7 @@ import androidx.compose.runtime.F0
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.compose.SwitchLambda
 import app.grouping.HistoryGroup
-import app.textfield.ComposeLambda as GroupHeaderContent
+import app.textfield.ComposeLambda
 import app.imageloader.ActionDispatcher
 import app.intervals.ListInterval
 import app.layout.MeasurableItem
@@ -72,7 +72,7 @@ class HistoryListContent private constructor(
                     val value = entry.value as List<*>
                     ListScope.addItem(
                         scope, "group_" + group.name,
-                        composableLambdaInstance(-1528291365, true, GroupHeaderContent(group, 5)), 2
+                        composableLambdaInstance(-1528291365, true, ComposeLambda(group, 5)), 2
                     )
                     val selector = SwitchLambda(4)
                     val size = value.size

@@ -12,7 +12,7 @@ import androidx.compose.runtime.traceEventStart
 import app.article.components.EmptyState
 import app.article.history.HistoryController
 import app.article.icons.AppIcons
-import app.main.NavItem as BottomNavItem
+import app.main.NavItem
 import kotlin.jvm.internal.Ref
 import q.a1_2
 import q.d1_2
@@ -125,7 +125,7 @@ class ComposeContentLambda(
                     val searchSelected = currentTab == "search"
                     val searchIcon = AppIcons.search()
                     val searchModifier = U_2.a()
-                    BottomNavItem(
+                    NavItem(
                         searchSelected,
                         searchIcon,
                         "搜索",
@@ -137,7 +137,7 @@ class ComposeContentLambda(
                     val meSelected = currentTab == "me"
                     val meIcon = AppIcons.profile()
                     val meModifier = U_2.a()
-                    BottomNavItem(
+                    NavItem(
                         meSelected,
                         meIcon,
                         "我的",

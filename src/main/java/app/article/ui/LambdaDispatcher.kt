@@ -19,7 +19,7 @@ import androidx.compose.runtime.W1_2
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.`b2_2$b`
 import androidx.compose.runtime.q1_2
-import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import java.io.IOException
 
@@ -59,7 +59,7 @@ class LambdaDispatcher(
             1 -> {
                 val scope = p1 as B.a_2
                 val node = target as F.c_2
-                node.v.invoke(scope, C0.k_2.h(node, AndroidCompositionLocals_androidKt.b))
+                node.v.invoke(scope, C0.k_2.h(node, LocalContext))
                 Unit
             }
             2 -> {
