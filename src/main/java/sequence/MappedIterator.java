@@ -3,8 +3,9 @@ package sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MappedIterator implements Iterator, C2.a_2 {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final MappedSequence source;
     public final Iterator iterator;
 

@@ -1,7 +1,7 @@
 package app.compose
 
 import events.EndEvent
-import events.EventSourceImpl
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import events.StartEvent
 
 class RefreshSuspendLambda(val node: EventNode, val startEvent: StartEvent) : suspend (Any?) -> Unit {
@@ -10,7 +10,7 @@ class RefreshSuspendLambda(val node: EventNode, val startEvent: StartEvent) : su
         // Emits nothing when the node has no event source.
         val eventSource = node.eventSource
         if (eventSource != null) {
-            (eventSource as EventSourceImpl).emit(EndEvent(startEvent))
+            (eventSource as MutableInteractionSource).emit(EndEvent(startEvent))
         }
     }
 }

@@ -5,8 +5,6 @@ import D0.d1_2;
 
 import K.u0_2;
 
-import N0.A_2;
-
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -21,6 +19,7 @@ import app.compose.SwitchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z.L;
 import z.U_2;
@@ -66,7 +65,7 @@ public final class ActionDispatcher implements b3.i_2, Function1 {
             case 2 -> {
                 final int index;
                 index = ((Number) input).intValue();
-                return ((A_2) owner).invoke(Integer.valueOf(index), ((List) payload).get(index));
+                return ((Function2) owner).invoke(Integer.valueOf(index), ((List) payload).get(index));
             }
             case 3 -> {
                 final int index = ((Number) input).intValue();

@@ -4,6 +4,8 @@ import K2.K_2;
 
 import P2.o_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class ImageRequestDefaults {
 
     public static final Z1.c_2 DEFAULTS;
@@ -22,7 +24,7 @@ public abstract class ImageRequestDefaults {
             case 0 -> false;
             case 1 -> true;
             case 2 -> request.y.a == null && request.v instanceof a2.c_2;
-            default -> throw new I0.e_2();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

@@ -1,7 +1,7 @@
 package app.search
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.D0_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -130,7 +130,7 @@ class SwitchingLambda(
                 val integers = arrayOfNulls<Int>(2)
                 val state = second as ListState
                 integers[0] = state.firstVisibleIndex()
-                integers[1] = (state.position.offsetState as D0_2).intValue
+                integers[1] = (state.position.offsetState as MutableIntState).intValue
                 return ListHelpers.listOfItems(*integers)
             }
 

@@ -2,15 +2,15 @@ package app.textfield
 
 import K2.H_2
 import K2.c
-import K2.f0_2
+import kotlinx.coroutines.Job
 
 class BlinkCoroutine(
-    val job: f0_2?,
+    val job: Job?,
     val animation: BlinkAnimation,
 ) {
     // Shows the cursor, then toggles its alpha every 500 ms until cancelled
     suspend fun run() {
-        job?.c()
+        job?.cancel()
         try {
             // Alpha goes to 1 before any delay so the cursor shows at once; the finally block
             // hides it however the loop ends.

@@ -6,12 +6,12 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.anim.AnimVector
 import app.anim.ArcSegment
-import app.anim.FloatSpec
 import app.anim.SpecList
 import app.anim.SpringCurve
 import app.connections.PooledConnections
@@ -281,13 +281,13 @@ class MultiHolder : ResultCallback, TransformHost, ColorSource, StrongCache, Spe
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun get(index: Int): FloatSpec {
+    override fun get(index: Int): FloatAnimationSpec {
         return when(kind) {
             // Kind 27 holds one spring per dimension. Kind 28 returns the same spring for every
             // index.
             27-> (value as Array<SpringCurve>)[index]
             28-> value as SpringCurve
-            else-> value as FloatSpec
+            else-> value as FloatAnimationSpec
         }
     }
 

@@ -3,7 +3,7 @@ package ui.insets;
 import android.os.Build;
 import android.os.Trace;
 
-import cache.SizedCache;
+import androidx.collection.LruCache;
 
 import shared.TypefaceImpl;
 
@@ -27,7 +27,7 @@ public abstract class TypefaceCompat {
         } else {
             implementation = new TypefaceImplBase();
         }
-        new SizedCache(2);
+        new LruCache(2);
         // Closes the section opened at the top of this block; the two must stay paired.
         Trace.endSection();
     }

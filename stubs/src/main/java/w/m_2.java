@@ -10,7 +10,7 @@ public final class m_2 {
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), every argument given. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(F2.f_2 itemProvider, c0.p_2 modifier, L prefetchState, B_2 measurePolicy, Composer composer, int changed) {
+    public static void a(kotlin.reflect.KProperty0 itemProvider, c0.p_2 modifier, L prefetchState, B_2 measurePolicy, Composer composer, int changed) {
         LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) itemProvider, modifier, prefetchState.getPrefetchState(),
                 measurePolicy.policy, composer, changed, 0);
     }

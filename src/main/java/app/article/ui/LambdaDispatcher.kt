@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.compose.runtime.A0_2
 import androidx.compose.runtime.B0_2
+import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.F0
 import androidx.compose.runtime.H0_2
 import androidx.compose.runtime.T1_2
@@ -19,6 +20,7 @@ import androidx.compose.runtime.W1_2
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.`b2_2$b`
 import androidx.compose.runtime.q1_2
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.platform.LocalContext
 
 import java.io.IOException
@@ -177,14 +179,14 @@ class LambdaDispatcher(
             // unchanged.
             18 -> A0_2.a(target as A0_2, p1 as B0_2)
             19 -> androidx.compose.runtime.G0_2.a(target as B0_2, p1 as H0_2)
-            20 -> q1_2.d(target as androidx.compose.runtime.S_2, p1)
+            20 -> q1_2.d(target as ControlledComposition, p1)
             21 -> q1_2.h(target as q1_2, p1 as Throwable)
             22 -> T1_2.a(target as T1_2, p1 as Float)
             23 -> U1_2.a(target as U1_2, p1 as Int)
             24 -> V1_2.a(target as V1_2, p1 as Long)
             25 -> W1_2.a(target as W1_2, p1)
             26 -> `b2_2$b`.b(target as j.N_2, p1)
-            27 -> androidx.compose.runtime.saveable.c_2.a(target as androidx.compose.runtime.saveable.l_2, p1 as F0)
+            27 -> androidx.compose.runtime.saveable.c_2.a(target as Saver<Any?, Any>, p1 as F0)
             28 -> androidx.compose.runtime.saveable.f_2.c(target as androidx.compose.runtime.saveable.f_2, p1)
             else -> androidx.compose.runtime.snapshots.D_2.c(target as androidx.compose.runtime.snapshots.D_2, p1)
         }

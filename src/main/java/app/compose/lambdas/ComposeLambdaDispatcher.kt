@@ -11,12 +11,12 @@ import app.main.ComposableCache.contentLambda
 import com.valnetec.article.R
 import common.SaverHelpers
 import common.Wrapper
-import concurrency.SearchScope
 import content.BlockKey
 import graphics.ColorValue
 import graphics.SolidBrush
 import icons.IconCache
 import input.Wrapped
+import kotlinx.coroutines.ThreadContextElement
 import material.ColorScheme
 import material.DeleteButtonHelper
 import material.IconDisplay
@@ -112,13 +112,13 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
         8 -> (p2 as Index).value
         // p1 must be an Int, and Int.MAX_VALUE wraps to Int.MIN_VALUE.
         9 -> (p1 as Int) + 1
-        // Folds a running value with p2. When p2 is a SearchScope, a non-Int p1 counts as 1 and
+        // Folds a running value with p2. When p2 is a ThreadContextElement, a non-Int p1 counts as 1 and
         // the result is count + 1, so null or another scope becomes 2 and 3 becomes 4. An Int 0
         // yields p2 itself instead. When p2 is anything else, p1 passes through unchanged.
-        10 -> if (p2 is SearchScope) { val count = p1 as? Int ?: 1; if (count == 0) p2 else count + 1 } else p1
+        10 -> if (p2 is ThreadContextElement<*>) { val count = p1 as? Int ?: 1; if (count == 0) p2 else count + 1 } else p1
         // Returns the first non-null scope and prefers p1. p2 is cast softly and becomes null if
-        // it is not a SearchScope, but a non-null p1 of another type throws ClassCastException.
-        11 -> (p1 as SearchScope?) ?: (p2 as? SearchScope)
+        // it is not a ThreadContextElement, but a non-null p1 of another type throws ClassCastException.
+        11 -> (p1 as ThreadContextElement<*>?) ?: (p2 as? ThreadContextElement<*>)
         // Returns p1 and ignores p2.
         12 -> p1
         // text comes first, then the selection wrapped in Text for rangeSaver.

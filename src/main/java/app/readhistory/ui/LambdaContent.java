@@ -7,16 +7,17 @@ import N.x0_2;
 
 import X.t_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.q_2;
 
 import com.valnetec.article.core.database.SearchHistory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty0;
 
 import w.B_2;
 import w.L;
@@ -71,7 +72,7 @@ public final class LambdaContent implements Function2 {
     /**
      * Mode 4. The switch has no case 4, so it runs in the default branch.
      */
-    public LambdaContent(F2.f_2 first, c0.p_2 modifier, L second, B_2 third, int flags) {
+    public LambdaContent(KProperty0 first, c0.p_2 modifier, L second, B_2 third, int flags) {
         this.mode = 4;
         this.first = first;
         this.modifier = modifier;
@@ -84,7 +85,7 @@ public final class LambdaContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (mode) {
             case 0: {
-                q_2 composer = (q_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 ComposableLambda second = (ComposableLambda) this.second;
@@ -93,7 +94,7 @@ public final class LambdaContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q_2 composer = (q_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 x0_2 third = (x0_2) this.third;
@@ -104,7 +105,7 @@ public final class LambdaContent implements Function2 {
             // This branch alone passes the raw changed value and the unmodified flags, and returns
             // the call's result instead of Unit.
             case 2: {
-                q_2 composer = (q_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Object second = this.second;
                 Object third = this.third;
@@ -112,7 +113,7 @@ public final class LambdaContent implements Function2 {
                 return t_2.j((t_2) modifier, first, second, third, flags, composer, changed);
             }
             case 3: {
-                q_2 composer = (q_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 Function0 third = (Function0) this.third;
@@ -122,12 +123,12 @@ public final class LambdaContent implements Function2 {
             }
             // Mode 4 and every mode other than 0 to 3 end up here.
             default: {
-                q_2 composer = (q_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = m1_2.updateChangedFlags(flags | 1);
                 L second = (L) this.second;
                 B_2 third = (B_2) this.third;
-                m_2.a((F2.f_2) first, (c0.p_2) modifier, second, third, composer, changed);
+                m_2.a((KProperty0) first, (c0.p_2) modifier, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.readhistory.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class RecomposeInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int mode = this.mode;
-        q_2 composer = (q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         // Both branches do the same work, so every mode value behaves like 0.
         switch (mode) {

@@ -1,6 +1,8 @@
 // Stand-in for animation-core's Animations: the float spec of each dimension.
 package app.anim
 
+import androidx.compose.animation.core.FloatAnimationSpec
+
 interface SpecList {
-    fun get(index: Int): FloatSpec
+    fun get(index: Int): FloatAnimationSpec
 }

@@ -5,4 +5,4 @@ import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
 
 class SpringCurve(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float) :
-    FloatSpec, FloatAnimationSpec by FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold)
+    FloatAnimationSpec by FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (no job runs it).
 package androidx.compose.runtime
 
-interface T1_2 : C0_2 {
+interface T1_2 : MutableFloatState {
     companion object {
         /** component2's setter, `{ floatValue = it }`. */
         @JvmStatic

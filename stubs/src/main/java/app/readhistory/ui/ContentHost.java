@@ -5,5 +5,5 @@ package app.readhistory.ui;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ContentHost {
-    public abstract void b(Function0 content, androidx.compose.runtime.q_2 composer, int changed);
+    public abstract void b(Function0 content, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -8,10 +8,11 @@ import K.S_2
 import K.U_2
 import Z0.o_2
 import a.a_2
-import androidx.compose.runtime.C0_2
-import androidx.compose.runtime.D0_2
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.f0_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import java.io.IOException
 import java.util.TimeZone
 import kotlin.jvm.internal.Ref
@@ -83,7 +84,7 @@ class DispatchFunction(
         val target = state.a.intValue + delta + state.f
         val clamped = a_2.x(target, 0.0f, state.e.intValue.toFloat())
         val unclamped = target == clamped
-        val value: D0_2 = state.a
+        val value: MutableIntState = state.a
         val consumed = clamped - value.intValue
         val rounded = Math.round(consumed)
         value.intValue = value.intValue + rounded
@@ -180,7 +181,7 @@ class DispatchFunction(
         return T_2(captured as F_2, 8)
       }
       13 -> {
-        val registry = captured as androidx.compose.runtime.saveable.h_2?
+        val registry = captured as SaveableStateRegistry?
         return if (registry != null) registry.canBeSaved(arg as Any) else true
       }
       14 -> {
@@ -205,9 +206,9 @@ class DispatchFunction(
       else -> {
         var delta = arg as Float
         val state = captured as y0_2
-        val offset: C0_2 = state.a_4
+        val offset: MutableFloatState = state.a_4
         val next = offset.floatValue + delta
-        val limit: f0_2 = state.b
+        val limit: FloatState = state.b
         // Keeps the offset within 0 to limit. Example: offset 90, limit 100, delta 20 gives delta
         // 10.
         if (next > limit.floatValue) {

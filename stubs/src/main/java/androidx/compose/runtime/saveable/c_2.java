@@ -16,7 +16,7 @@ public final class c_2 {
 
     /** mutableStateSaver(inner)'s restore lambda: the real saver's restore of the wrapped state, wrapped. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.compose.runtime.F0 a(l_2 inner, androidx.compose.runtime.F0 state) {
+    public static androidx.compose.runtime.F0 a(Saver inner, androidx.compose.runtime.F0 state) {
         Saver saver = RememberSaveableKt.mutableStateSaver(inner);
         return new androidx.compose.runtime.F0((androidx.compose.runtime.MutableState) saver.restore(state.state));
     }

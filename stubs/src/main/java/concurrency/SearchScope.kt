@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.ThreadContextElement.
-package concurrency
-
-import kotlinx.coroutines.ThreadContextElement
-
-/** Stand-in for kotlinx.coroutines.ThreadContextElement. */
-interface SearchScope : ThreadContextElement<Any?>
