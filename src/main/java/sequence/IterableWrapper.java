@@ -3,8 +3,9 @@ package sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements Traversable {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 public final class MappedIterator implements Iterator, KMappedMarker {
     public final MappedSequence source;
@@ -11,8 +12,8 @@ public final class MappedIterator implements Iterator, KMappedMarker {
 
     public MappedIterator(MappedSequence source) {
         this.source = source;
-        // The source iterator is taken once, at construction, and source.b must be a Traversable.
-        this.iterator = ((Traversable) source.b).iterator();
+        // The source iterator is taken once, at construction, and source.b must be a Sequence.
+        this.iterator = ((Sequence) source.b).iterator();
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ArticleItemsContent implements Function4 {
                 ComposerKt.traceEventEnd();
             }
             long color = colorScheme.B;
-            N.c0_2.b(t.D_2.k(Modifier.Companion, 16, 0.0F, 2), (float) 0.5, color, composer, 54, 0);
+            N.c0_2.b(t.D_2.k(Modifier.Companion, 16, 0.0F, 2), 0.5F, color, composer, 54, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -150,7 +150,7 @@ public final class SearchScreenContent implements Function2 {
             SearchBarKt.SearchBar(query, onQueryChange, function02, (Function0) objRememberedValue3, modifier, null, false, composer, 12607488);
             // Closes the padded box that holds the search bar, before the divider is emitted.
             composer.endNode();
-            float thickness = (float) 0.5;
+            float thickness = 0.5F;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -7,8 +7,6 @@ import androidx.collection.LruCache;
 
 import shared.TypefaceImpl;
 
-import tracing.TraceHelper;
-
 /**
  * Holds the typeface implementation chosen once, when the class is first loaded.
  */
@@ -17,7 +15,7 @@ public abstract class TypefaceCompat {
     public static TypefaceImpl implementation;
 
     static {
-        TraceHelper.beginSection("TypefaceCompat static init");
+        androidx.tracing.Trace.beginSection("TypefaceCompat static init");
         // Newest API level is tested first. Since Q is above P, putting the P check first would
         // shadow the Q branch.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -4,6 +4,6 @@ package sequence;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MappedSequence {
-    public Traversable b;
+    public kotlin.sequences.Sequence b;
     public Function1 c;
 }
