@@ -357,9 +357,9 @@ class ComposeLambda(
             val placeable = measurable.h(
                 Z0.a_2.a(
                     value,
-                    a.a_2.y((minSize shr 32).toInt(), minWidth, Z0.a_2.h(constraints.a)),
+                    (minSize shr 32).toInt().coerceIn(minWidth, Z0.a_2.h(constraints.a)),
                     0,
-                    a.a_2.y((minSize and 0xffffffffL).toInt(), Z0.a_2.i(constraints.a), Z0.a_2.g(constraints.a)),
+                    (minSize and 0xffffffffL).toInt().coerceIn(Z0.a_2.i(constraints.a), Z0.a_2.g(constraints.a)),
                     0,
                     10,
                 ),

@@ -17,11 +17,6 @@ public final class a_2 {
     /** The Outlined.Refresh icon once built (the lazily cached field of its Icons getter). */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
 
-    /** androidx.compose.ui.res.StringResources_androidKt.stringResource(id). */
-    public static String w0(androidx.compose.runtime.Composer composer, int id) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
     /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction). */
     public static N0.P_2 r0(N0.P_2 style, Z0.q_2 direction) {
         return new N0.P_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, androidx.compose.ui.unit.LayoutDirection.values()[direction.ordinal()]));

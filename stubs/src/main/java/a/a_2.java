@@ -7,16 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */
-    public static float x(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
-    public static int y(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** foundation's ProvideBasicTextContextMenu(modifier, providableCompositionLocal, contextMenu, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(c0.p_2 modifier, androidx.compose.runtime.h1_2 local, ComposableLambda contextMenu, ComposableLambda content,

@@ -12,6 +12,8 @@ import app.util.MultiHolder;
 import com.valnetec.article.ArticleApp;
 import com.valnetec.article.core.database.AppDatabase;
 
+import kotlin.ranges.RangesKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,6 +47,6 @@ public final class ArticleReaderViewModel extends ViewModel {
         do {
             state = this.uiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, ((ArticleUiState) value).copy(((ArticleUiState) value).isLoading(), ((ArticleUiState) value).detail, ((ArticleUiState) value).getError(), a.a_2.y(fontSize, 12, 24), ((ArticleUiState) value).getInitialScrollIndex(), ((ArticleUiState) value).getInitialScrollOffset())));
+        } while (!state.compareAndSet(value, ((ArticleUiState) value).copy(((ArticleUiState) value).isLoading(), ((ArticleUiState) value).detail, ((ArticleUiState) value).getError(), RangesKt.coerceIn(fontSize, 12, 24), ((ArticleUiState) value).getInitialScrollIndex(), ((ArticleUiState) value).getInitialScrollOffset())));
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import app.compose.lambdas.ComposableCache.save
 import app.main.MainContent
 import app.main.ComposableCache.contentLambda
+import app.resources.ResourceHelpers
 import com.valnetec.article.R
 import common.SaverHelpers
 import common.Wrapper
@@ -170,7 +171,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
             if (c.shouldExecute((ch and 3) != 2, ch and 1)) {
                 if (isTraceInProgress()) traceEventStart(-541525392, ch, -1, "com.example.article.feature.me.ComposableSingletons\$MyScreenKt.lambda\$-541525392.<anonymous> (MyScreen.kt:204)")
                 // The label here is a fixed literal, whereas kinds 26, 27 and the last body look
-                // theirs up through SearchIcons.text.
+                // theirs up through stringResource.
                 DeleteButtonHelper.show("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 262142)
                 if (isTraceInProgress()) traceEventEnd()
             } else {
@@ -398,9 +399,9 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     shareIcon = builder.build()
                     ProviderRegistry.share = shareIcon
                 }
-                // Unlike kinds 23 to 25, the label is looked up through SearchIcons.text instead
+                // Unlike kinds 23 to 25, the label is looked up through stringResource instead
                 // of being written as a literal.
-                val shareLabel = SearchIcons.text(c, R.string.share)
+                val shareLabel = ResourceHelpers.stringResource(c, R.string.share)
                 if (isTraceInProgress()) traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
                 val shareColor = (c.consume(ThemeKeys.colorScheme) as ColorScheme).iconTint
                 if (isTraceInProgress()) traceEventEnd()
@@ -419,7 +420,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 // This branch reads the icon from newTabIcon() on every execution instead of
                 // checking a cache field first.
                 val newTabIcon = ProviderRegistry.newTabIcon()
-                val newTabLabel = SearchIcons.text(c, R.string.open_in_browser)
+                val newTabLabel = ResourceHelpers.stringResource(c, R.string.open_in_browser)
                 if (isTraceInProgress()) traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
                 val newTabColor = (c.consume(ThemeKeys.colorScheme) as ColorScheme).iconTint
                 if (isTraceInProgress()) traceEventEnd()
@@ -484,7 +485,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     deleteSweep = builder.build()
                     SearchIcons.deleteSweep = deleteSweep
                 }
-                val label = SearchIcons.text(c, R.string.clear_search_history)
+                val label = ResourceHelpers.stringResource(c, R.string.clear_search_history)
                 if (isTraceInProgress()) traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
                 val colors = c.consume(ThemeKeys.colorScheme) as ColorScheme
                 if (isTraceInProgress()) traceEventEnd()

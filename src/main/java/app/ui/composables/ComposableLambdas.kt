@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import app.resources.ResourceHelpers
 import b3.v_2
 import c0.o_2
 import c0.p_2
@@ -159,7 +160,7 @@ private fun ComposableLambdas.withIndex(
                     D_2.c(X_2.i(4.0f), `$composer`, 6)
 
                     w0_2.b(
-                        D2.a_2.w0(`$composer`, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        ResourceHelpers.stringResource(`$composer`, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, `$composer`, 0, 0, 262142
                     )
 
@@ -186,7 +187,7 @@ private fun ComposableLambdas.withIndex(
                     D_2.c(X_2.i(4.0f), `$composer`, 6)
 
                     w0_2.b(
-                        D2.a_2.w0(`$composer`, R.string.open_in_browser), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        ResourceHelpers.stringResource(`$composer`, R.string.open_in_browser), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, `$composer`, 0, 0, 262142
                     )
 

@@ -7,7 +7,6 @@ import D0.T_2
 import K.S_2
 import K.U_2
 import Z0.o_2
-import a.a_2
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -82,7 +81,7 @@ class DispatchFunction(
         // The fractional remainder is kept in state.f. Example: value 10, delta 0.7, f 0.4 gives
         // target 11.1, value 11 and f about 0.1.
         val target = state.a.intValue + delta + state.f
-        val clamped = a_2.x(target, 0.0f, state.e.intValue.toFloat())
+        val clamped = target.coerceIn(0.0f, state.e.intValue.toFloat())
         val unclamped = target == clamped
         val value: MutableIntState = state.a
         val consumed = clamped - value.intValue
