@@ -23,6 +23,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import app.article.ui.ComposeContentLambda
 import app.composition.LambdaFactory
+import app.material.TextComposable
 import java.util.Arrays
 import t.X_2
 
@@ -362,7 +363,7 @@ fun NavItem(
         if (isTraceInProgress()) {
             traceEventEnd()
         }
-        N.w0_2.b(
+        TextComposable.text(
             label,
             null,
             tint,

@@ -8,7 +8,6 @@ import K.J_2
 import K.V_2
 import K.u0_2
 import K.x0_2
-import N.w0_2
 import N0.G_2
 import N0.P_2
 import androidx.compose.runtime.Composer
@@ -19,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.composition.LambdaFactory
+import app.material.TextComposable
 import l.e0_2
 import t.D_2
 import z.L
@@ -213,7 +213,7 @@ class ComposeLambda(
                     traceEventEnd()
                 }
                 val color = colorScheme.s
-                w0_2.b(
+                TextComposable.text(
                     displayText,
                     D_2.l(c0.o_2.a, 4.0f, 8.0f, 0.0f, 4.0f, 4),
                     color,

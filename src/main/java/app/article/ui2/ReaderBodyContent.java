@@ -1,9 +1,9 @@
 package app.article.ui2;
 
+import app.material.TextComposable;
 import app.util.B_2;
 
 import N.c0_2;
-import N.w0_2;
 import N.x0_2;
 import N.y0_2;
 
@@ -116,7 +116,7 @@ public final class ReaderBodyContent implements Function2 {
             N.l_2 colorScheme = (N.l_2) composer.consume(N.m_2.a);
             if (ComposerKt.isTraceInProgress()) { ComposerKt.traceEventEnd(); }
             // The title is laid out on a single line with soft wrap off.
-            w0_2.b(title, titleModifier, colorScheme.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
+            TextComposable.text(title, titleModifier, colorScheme.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
 
             ArticleReaderViewModel viewModel = this.viewModel;
             // Each callback is rebuilt only when its captured inputs change; otherwise the

@@ -8,6 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import app.compose.lambdas.ComposableCache.save
 import app.main.MainContent
 import app.main.ComposableCache.contentLambda
+import app.material.TextComposable
 import app.resources.ResourceHelpers
 import com.valnetec.article.R
 import common.SaverHelpers
@@ -19,7 +20,6 @@ import icons.IconCache
 import input.Wrapped
 import kotlinx.coroutines.ThreadContextElement
 import material.ColorScheme
-import material.DeleteButtonHelper
 import material.IconDisplay
 import material.ThemeKeys
 import path.PathNodeBuilder
@@ -172,7 +172,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 if (isTraceInProgress()) traceEventStart(-541525392, ch, -1, "com.example.article.feature.me.ComposableSingletons\$MyScreenKt.lambda\$-541525392.<anonymous> (MyScreen.kt:204)")
                 // The label here is a fixed literal, whereas kinds 26, 27 and the last body look
                 // theirs up through stringResource.
-                DeleteButtonHelper.show("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 262142)
+                TextComposable.text("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 262142)
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 c.skipToGroupEnd()

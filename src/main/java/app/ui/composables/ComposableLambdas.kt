@@ -4,13 +4,13 @@ import K.F0
 import K.G0_2
 import N.B_2
 import N.m_2
-import N.w0_2
 import N.x0_2
 import N.y0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import app.material.TextComposable
 import app.resources.ResourceHelpers
 import b3.v_2
 import c0.o_2
@@ -78,7 +78,7 @@ private fun ComposableLambdas.withIndex(
                     val textColor = colorScheme.q
                     val fontWeight = R0.k_2.j
 
-                    w0_2.b(
+                    TextComposable.text(
                         "\u9605\u8bfb\u5386\u53f2", D_2.l(o_2.a, 0.0f, 0.0f, 0.0f, 4.0f, 7), textColor, 0L, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, `$composer`, 1572918, 0, 131000
                     )
@@ -159,7 +159,7 @@ private fun ComposableLambdas.withIndex(
 
                     D_2.c(X_2.i(4.0f), `$composer`, 6)
 
-                    w0_2.b(
+                    TextComposable.text(
                         ResourceHelpers.stringResource(`$composer`, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, `$composer`, 0, 0, 262142
                     )
@@ -186,7 +186,7 @@ private fun ComposableLambdas.withIndex(
 
                     D_2.c(X_2.i(4.0f), `$composer`, 6)
 
-                    w0_2.b(
+                    TextComposable.text(
                         ResourceHelpers.stringResource(`$composer`, R.string.open_in_browser), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, `$composer`, 0, 0, 262142
                     )
@@ -220,7 +220,7 @@ private fun ComposableLambdas.withIndex(
                     val colorScheme = `$composer`.consume(m_2.a) as N.l_2
                     if (isTraceInProgress()) traceEventEnd()
 
-                    w0_2.b(
+                    TextComposable.text(
                         "\u2014 \u5df2\u7ecf\u5230\u5e95\u5566 \u2014", modifier, colorScheme.s, 0L, null, null, null, 0L, null,
                         Y0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, `$composer`, 54, 0, 130040
                     )
