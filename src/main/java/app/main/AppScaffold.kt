@@ -24,6 +24,7 @@ import androidx.navigation.Navigator
 import app.article.ui.ComposeContentLambda
 import app.composition.LambdaFactory
 import app.material.TextComposable
+import app.util.NodeOps
 import java.util.Arrays
 import t.X_2
 
@@ -307,7 +308,7 @@ fun NavItem(
         val compositeKeyHash = l_2.getCurrentCompositeKeyHashCode(restartGroup, 0).hashCode()
         val currentCompositionLocalMap = restartGroup.currentCompositionLocalMap
         val materializeModifier = Z0.g_2.w(restartGroup, clickable)
-        val constructor = C0.e_2.b
+        val constructor = NodeOps.factory
         // A node can only be emitted with an applier present. invalidApplier runs otherwise.
         if (restartGroup.applier == null) {
             l_2.invalidApplier()
@@ -324,19 +325,19 @@ fun NavItem(
         q2_2.set_impl_2(
             constructorImpl,
             measurePolicy,
-            C0.e_2.e
+            NodeOps.setMeasurePolicy
         )
         q2_2.set_impl_2(
             constructorImpl,
             currentCompositionLocalMap,
-            C0.e_2.d
+            NodeOps.setLocalMap
         )
-        q2_2.init_impl_2(constructorImpl, compositeKeyHash, C0.e_2.f)
-        q2_2.reconcile_impl(constructorImpl, C0.e_2.g)
+        q2_2.init_impl_2(constructorImpl, compositeKeyHash, NodeOps.setKeyHash)
+        q2_2.reconcile_impl(constructorImpl, NodeOps.reconcileNode)
         q2_2.set_impl_2(
             constructorImpl,
             materializeModifier,
-            C0.e_2.c
+            NodeOps.setModifier
         )
         val iconModifier = X_2.f(Modifier, 21f)
         // Shifting by 3 moves icon from bits 4-6 to 1-3 (mask 0xe) and label from bits 7-9 to 4-6

@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.q2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.util.NodeOps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,8 +68,8 @@ public final class SearchScreenContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Z0.g_2.w(composer, modifierO);
-            C0.f_2.a.getClass();
-            C0.B_2 nodeConstructor = C0.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            C0.B_2 nodeConstructor = NodeOps.factory;
             // A null applier means there is no UI tree to emit into; invalidApplier reports this
             // before any node is created.
             if (composer.getApplier() == null) {
@@ -81,16 +84,16 @@ public final class SearchScreenContent implements Function2 {
                 composer.useNode();
             }
             Composer composerConstructor_impl = q2_2.constructor_impl(composer);
-            C0.d_2 setMeasurePolicy = C0.e_2.e;
+            C0.d_2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             q2_2.set_impl_2(composerConstructor_impl, columnMeasurePolicy, setMeasurePolicy);
-            C0.d_2 setCompositionLocalMap = C0.e_2.d;
+            C0.d_2 setCompositionLocalMap = NodeOps.setLocalMap;
             q2_2.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
             Integer integer = hashCode;
-            C0.d_2 setCompositeKeyHash = C0.e_2.f;
+            C0.d_2 setCompositeKeyHash = NodeOps.setKeyHash;
             q2_2.init_impl_2(composerConstructor_impl, integer, setCompositeKeyHash);
-            C0.c_2 reconcileNode = C0.e_2.g;
+            C0.c_2 reconcileNode = NodeOps.reconcileNode;
             q2_2.reconcile_impl(composerConstructor_impl, reconcileNode);
-            C0.d_2 setModifier = C0.e_2.c;
+            C0.d_2 setModifier = NodeOps.setModifier;
             q2_2.set_impl_2(composerConstructor_impl, materializedModifier, setModifier);
             t.w_2 fillMaxSize = t.X_2.a;
             float padding = 8;

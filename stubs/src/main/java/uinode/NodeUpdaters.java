@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a second name.
 package uinode;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a second name; the same objects as C0.e_2. */
+import app.util.NodeOps;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a second name: app.util.NodeOps's setters. */
 public final class NodeUpdaters {
     public static final NodeFactory constructor = new NodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetter setPolicy = new NodeSetter(C0.e_2.e.setter);
-    public static final NodeSetter setLocals = new NodeSetter(C0.e_2.d.setter);
-    public static final NodeSetter setCompositeKey = new NodeSetter(C0.e_2.f.setter);
-    public static final NodeReconciler applyCallback = new NodeReconciler(C0.e_2.g.block);
-    public static final NodeSetter setModifier = new NodeSetter(C0.e_2.c.setter);
+    public static final NodeSetter setPolicy = new NodeSetter(NodeOps.setMeasurePolicy.setter);
+    public static final NodeSetter setLocals = new NodeSetter(NodeOps.setLocalMap.setter);
+    public static final NodeSetter setCompositeKey = new NodeSetter(NodeOps.setKeyHash.setter);
+    public static final NodeReconciler applyCallback = new NodeReconciler(NodeOps.reconcileNode.block);
+    public static final NodeSetter setModifier = new NodeSetter(NodeOps.setModifier.setter);
 
     private NodeUpdaters() {
     }

@@ -13,6 +13,7 @@ import app.article.components.EmptyState
 import app.article.history.HistoryController
 import app.article.icons.AppIcons
 import app.main.NavItem
+import app.util.NodeOps
 import kotlin.jvm.internal.Ref
 import q.a1_2
 import q.d1_2
@@ -61,7 +62,7 @@ class ComposeContentLambda(
                     val keyHash = it.compositeKeyHashCode.hashCode()
                     val localMap = it.currentCompositionLocalMap
                     val materialized = Z0.g_2.w(it, modifier)
-                    val factory = C0.e_2.b
+                    val factory = NodeOps.factory
                     // Node emission needs an applier. A node is created while inserting and reused
                     // otherwise.
                     if (it.applier == null) {
@@ -74,13 +75,13 @@ class ComposeContentLambda(
                         it.useNode()
                     }
                     val updater = Updater<Nothing>(it)
-                    updater.set(measurePolicy, C0.e_2.e)
-                    updater.set(localMap, C0.e_2.d)
+                    updater.set(measurePolicy, NodeOps.setMeasurePolicy)
+                    updater.set(localMap, NodeOps.setLocalMap)
                     // Through Updater, init applies the key hash as set does: to a newly created
                     // node, or when the value differs.
-                    updater.init(keyHash, C0.e_2.f)
-                    updater.reconcile(C0.e_2.g)
-                    updater.set(materialized, C0.e_2.c)
+                    updater.init(keyHash, NodeOps.setKeyHash)
+                    updater.reconcile(NodeOps.reconcileNode)
+                    updater.set(materialized, NodeOps.setModifier)
                     (extraCallback as ComposableLambda).invoke(it, 0)
                     it.endNode()
                     if (isTraceInProgress()) traceEventEnd()
@@ -103,7 +104,7 @@ class ComposeContentLambda(
                     val keyHash = it.compositeKeyHashCode.hashCode()
                     val localMap = it.currentCompositionLocalMap
                     val materialized = Z0.g_2.w(it, modifier)
-                    val factory = C0.e_2.b
+                    val factory = NodeOps.factory
                     if (it.applier == null) {
                         invalidApplier()
                     }
@@ -114,11 +115,11 @@ class ComposeContentLambda(
                         it.useNode()
                     }
                     val updater = Updater<Nothing>(it)
-                    updater.set(rowPolicy, C0.e_2.e)
-                    updater.set(localMap, C0.e_2.d)
-                    updater.init(keyHash, C0.e_2.f)
-                    updater.reconcile(C0.e_2.g)
-                    updater.set(materialized, C0.e_2.c)
+                    updater.set(rowPolicy, NodeOps.setMeasurePolicy)
+                    updater.set(localMap, NodeOps.setLocalMap)
+                    updater.init(keyHash, NodeOps.setKeyHash)
+                    updater.reconcile(NodeOps.reconcileNode)
+                    updater.set(materialized, NodeOps.setModifier)
                     val currentTab = capturedValue as String
                     // Each item is selected by exact string match on the current tab, so any other
                     // tab value leaves both unselected.

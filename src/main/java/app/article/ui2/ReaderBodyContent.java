@@ -1,13 +1,14 @@
 package app.article.ui2;
 
 import app.material.TextComposable;
-import app.util.B_2;
+import app.util.NodeOps;
 
 import N.c0_2;
 import N.x0_2;
 import N.y0_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -69,8 +70,8 @@ public final class ReaderBodyContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             c0.p_2 materializedModifier = Z0.g_2.w(composer, paddedModifier);
-            app.util.f_2.a.getClass();
-            B_2 nodeConstructor = app.util.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            C0.B_2 nodeConstructor = NodeOps.factory;
             // Node setup must run in this order: a new node is created only while inserting,
             // otherwise the existing one is reused.
             if (composer.getApplier() == null) {
@@ -85,11 +86,11 @@ public final class ReaderBodyContent implements Function2 {
             // The measure policy, locals, key hash and modifier are written into the node before
             // any child is emitted.
             Composer composerImpl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerImpl, measurePolicy, app.util.e_2.e);
-            Updater.set_impl_2(composerImpl, currentCompositionLocalMap, app.util.e_2.d);
-            Updater.init_impl_2(composerImpl, hashCode, app.util.e_2.f);
-            Updater.reconcile_impl(composerImpl, app.util.e_2.g);
-            Updater.set_impl_2(composerImpl, materializedModifier, app.util.e_2.c);
+            Updater.set_impl_2(composerImpl, measurePolicy, NodeOps.setMeasurePolicy);
+            Updater.set_impl_2(composerImpl, currentCompositionLocalMap, NodeOps.setLocalMap);
+            Updater.init_impl_2(composerImpl, hashCode, NodeOps.setKeyHash);
+            Updater.reconcile_impl(composerImpl, NodeOps.reconcileNode);
+            Updater.set_impl_2(composerImpl, materializedModifier, NodeOps.setModifier);
             ComposableLambda arrowBackLambda = ReaderComposableSingletons.arrowBackLambda;
             c0_2.c(1572864, topBar, null, arrowBackLambda, composer, null, null, null, false);
             State fontSizeState = this.fontSizeState;
