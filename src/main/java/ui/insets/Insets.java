@@ -1,7 +1,5 @@
 package ui.insets;
 
-import android.graphics.Insets;
-
 import apicompat.ApiHelpers;
 
 import support.Extensions;
@@ -10,24 +8,24 @@ import support.Extensions;
  * Immutable per-side inset values. Instances built through of() share NONE when every side is
  * zero.
  */
-public final class Insets2 {
+public final class Insets {
 
-    public static final Insets2 NONE = new Insets2(0, 0, 0, 0);
+    public static final Insets NONE = new Insets(0, 0, 0, 0);
 
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public Insets2(int left, int top, int right, int bottom) {
+    public Insets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
     }
 
-    /** Returns an Insets2 instance holding the larger value of each side. */
-    public static Insets2 max(Insets2 a, Insets2 b) {
+    /** Returns an Insets instance holding the larger value of each side. */
+    public static Insets max(Insets a, Insets b) {
         // Each side is taken on its own. For example, (1, 8, 0, 3) and (4, 2, 0, 3) give (4, 8, 0,
         // 3).
         return of(
@@ -37,25 +35,25 @@ public final class Insets2 {
                 Math.max(a.bottom, b.bottom));
     }
 
-    /** Returns an Insets2 instance with the appropriate values. */
-    public static Insets2 of(int left, int top, int right, int bottom) {
+    /** Returns an Insets instance with the appropriate values. */
+    public static Insets of(int left, int top, int right, int bottom) {
         // Only the all-zero case reuses NONE. Compare instances with equals, because equal nonzero
         // values are separate objects.
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return NONE;
         } else {
-            return new Insets2(left, top, right, bottom);
+            return new Insets(left, top, right, bottom);
         }
     }
 
     /**
      * A null platform Insets throws before any value is read.
      */
-    public static Insets2 fromPlatform(Insets insets) {
+    public static Insets fromPlatform(android.graphics.Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    public final Insets toPlatformInsets() {
+    public final android.graphics.Insets toPlatformInsets() {
         return ApiHelpers.insetsOf(this.left, this.top, this.right, this.bottom);
     }
 
@@ -65,7 +63,7 @@ public final class Insets2 {
         // Exact class match; a subclass instance never counts as equal.
         if (o == null || getClass() != o.getClass()) return false;
 
-        Insets2 insets = (Insets2) o;
+        Insets insets = (Insets) o;
 
         if (bottom != insets.bottom) return false;
         if (left != insets.left) return false;
