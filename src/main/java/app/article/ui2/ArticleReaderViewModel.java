@@ -12,8 +12,11 @@ import app.util.MultiHolder;
 import com.valnetec.article.ArticleApp;
 import com.valnetec.article.core.database.AppDatabase;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,7 +39,7 @@ public final class ArticleReaderViewModel extends ViewModel {
         this.uiState = uiStateMutableFlow;
         this.uiStateFlow = FlowKt.asStateFlow(uiStateMutableFlow);
         // Starts ReaderInitCoroutine once, when the view model is constructed.
-        K2.C_2.k(ViewModelKt.getViewModelScope(this), null, null, new ReaderInitCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReaderInitCoroutine(this, null));
     }
 
     public final void setFontSize(int fontSize) {
