@@ -35,15 +35,15 @@ import t.X_2;
  * and open in browser.
  */
 public final class ReaderBodyContent implements Function2 {
-    public final Function0 topBar;
+    public final Function0 onBack;
     public final long columnId;
     public final ArticleReaderViewModel viewModel;
     public final State fontSizeState;
     public final String shareText;
     public final Context context;
 
-    public ReaderBodyContent(Function0 topBar, long columnId, ArticleReaderViewModel viewModel, State fontSizeState, String shareText, Context context) {
-        this.topBar = topBar;
+    public ReaderBodyContent(Function0 onBack, long columnId, ArticleReaderViewModel viewModel, State fontSizeState, String shareText, Context context) {
+        this.onBack = onBack;
         this.columnId = columnId;
         this.viewModel = viewModel;
         this.fontSizeState = fontSizeState;
@@ -92,7 +92,7 @@ public final class ReaderBodyContent implements Function2 {
             Updater.reconcile_impl(composerImpl, NodeOps.reconcileNode);
             Updater.set_impl_2(composerImpl, materializedModifier, NodeOps.setModifier);
             ComposableLambda arrowBackLambda = ReaderComposableSingletons.arrowBackLambda;
-            c0_2.c(1572864, topBar, null, arrowBackLambda, composer, null, null, null, false);
+            c0_2.c(1572864, onBack, null, arrowBackLambda, composer, null, null, null, false);
             State fontSizeState = this.fontSizeState;
             // fontSizeState holds the whole ArticleUiState, so the title and both font buttons
             // read from the same snapshot.
@@ -130,7 +130,7 @@ public final class ReaderBodyContent implements Function2 {
                 decreaseFontAction = new FontSizeStepLambda(viewModel, fontSizeState, 0);
                 composer.updateRememberedValue(decreaseFontAction);
             }
-            c0_2.c(1572864, (Function0) decreaseFontAction, null, ReaderComposableSingletons.articleTopBarLambda, composer, null, null, null, false);
+            c0_2.c(1572864, (Function0) decreaseFontAction, null, ReaderComposableSingletons.decreaseFontLambda, composer, null, null, null, false);
 
             boolean changedIncrease = composer.changedInstance(viewModel) | composer.changed(fontSizeState);
             Object increaseFontAction = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class ReaderBodyContent implements Function2 {
                 increaseFontAction = new FontSizeStepLambda(viewModel, fontSizeState, 1);
                 composer.updateRememberedValue(increaseFontAction);
             }
-            c0_2.c(1572864, (Function0) increaseFontAction, null, ReaderComposableSingletons.articleBodyLambda, composer, null, null, null, false);
+            c0_2.c(1572864, (Function0) increaseFontAction, null, ReaderComposableSingletons.increaseFontLambda, composer, null, null, null, false);
 
             String shareText = this.shareText;
             boolean changedText = composer.changed(shareText);
