@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.compose.SwitchLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class ActionDispatcher implements b3.i_2, Function1 {
     @Override
     public void f(b3.h_2 call, IOException e) {
         if (!((o_2) call).u) {
-            ((K2.h_2) payload).resumeWith(Z0.g_2.l(e));
+            ((K2.h_2) payload).resumeWith(ResultKt.createFailure(e));
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import java.text.SimpleDateFormat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class AutoDismissEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z0.g_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         State shouldTrigger = this.shouldTrigger;
         SimpleDateFormat dateFormat = SearchResultsKt.dateFormat;
         if ((Boolean) shouldTrigger.getValue()) {

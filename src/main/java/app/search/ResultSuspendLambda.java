@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,16 +66,16 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
         // All four bodies are identical and return Unit directly, so callers never see a suspension.
         switch (this.$id) {
             case 0:
-                Z0.g_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                Z0.g_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                Z0.g_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                Z0.g_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

@@ -13,14 +13,9 @@ public abstract class g_2 {
     protected g_2() {
     }
 
-    /** kotlin.ResultKt.throwOnFailure. */
+    /** kotlin.ResultKt.throwOnFailure (internal to Kotlin callers). */
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure: a failed Result's value. */
-    public static Object l(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,12 +39,12 @@ public final class IntentActionLambda implements Function0 {
                 String url = this.text;
                 Context context = this.context;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-                    intent.setFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable e) {
-                    Z0.g_2.l(e);
+                    ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,12 +52,12 @@ public final class IntentActionLambda implements Function0 {
                 Context context = this.context;
                 String shareText = this.text;
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     context.startActivity(Intent.createChooser(intent, "分享到"));
                 } catch (Throwable e) {
-                    Z0.g_2.l(e);
+                    ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,11 +66,11 @@ public final class IntentActionLambda implements Function0 {
                 String url = this.text;
                 Context context = this.context;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent.setFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable e) {
-                    Z0.g_2.l(e);
+                    ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }
