@@ -121,7 +121,7 @@ public final class ActionDispatcher implements b3.i_2, Function1 {
 
     /**
      * When the call's u flag is set, the continuation is left unresumed. Otherwise it resumes with
-     * the failure wrapped by Z0.g_2.l.
+     * the failure wrapped by ResultKt.createFailure.
      */
     @Override
     public void f(b3.h_2 call, IOException e) {
