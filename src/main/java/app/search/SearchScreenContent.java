@@ -31,34 +31,34 @@ import searchbar.SearchBarKt;
  * The content box shows either search history or results, based on uiState.
  */
 public final class SearchScreenContent implements Function2 {
-    public final SearchViewModel $viewModel;
-    public final boolean $isSearching;
+    public final SearchViewModel viewModel;
+    public final boolean isSearching;
     public final Modifier searchBarModifier;
     public final Modifier searchResultModifier;
-    public final State $uiState$delegate;
+    public final State uiState;
     public final Function1 onArticleClick;
 
-    public SearchScreenContent(SearchViewModel searchViewModel, boolean z, Modifier modifier, Modifier modifier2, State state, Function1 onArticleClick) {
-        this.$viewModel = searchViewModel;
-        this.$isSearching = z;
-        this.searchBarModifier = modifier;
-        this.searchResultModifier = modifier2;
-        this.$uiState$delegate = state;
+    public SearchScreenContent(SearchViewModel viewModel, boolean isSearching, Modifier searchBarModifier, Modifier searchResultModifier, State uiState, Function1 onArticleClick) {
+        this.viewModel = viewModel;
+        this.isSearching = isSearching;
+        this.searchBarModifier = searchBarModifier;
+        this.searchResultModifier = searchResultModifier;
+        this.uiState = uiState;
         this.onArticleClick = onArticleClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int iIntValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         // Skips when flags & 3 equals 2, meaning the caller reports no change and no forced
         // recompose.
-        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2060087087, iIntValue, -1, "com.example.article.feature.search.SearchScreen.<anonymous> (SearchScreen.kt:62)");
+                ComposerKt.traceEventStart(-2060087087, changedFlags, -1, "com.example.article.feature.search.SearchScreen.<anonymous> (SearchScreen.kt:62)");
             }
             t.w_2 fillModifier = t.X_2.b;
-            Modifier modifierO = t.D_2.o(t.D_2.o(fillModifier, new o.o0_2(10)), new o.o0_2(11));
+            Modifier columnModifier = t.D_2.o(t.D_2.o(fillModifier, new o.o0_2(10)), new o.o0_2(11));
             t.d_2 verticalArrangement = t.i_2.b;
             c0.g_2 horizontalAlignment = c0.c_2.m;
             t.p_2 columnMeasurePolicy = t.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -67,7 +67,7 @@ public final class SearchScreenContent implements Function2 {
             // and modifier. Every startReusableNode needs a matching endNode.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Z0.g_2.w(composer, modifierO);
+            Modifier materializedModifier = Z0.g_2.w(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             C0.B_2 nodeConstructor = NodeOps.factory;
             // A null applier means there is no UI tree to emit into; invalidApplier reports this
@@ -117,9 +117,9 @@ public final class SearchScreenContent implements Function2 {
             q2_2.init_impl_2(composerConstructor_impl2, hashCode2, setCompositeKeyHash);
             q2_2.reconcile_impl(composerConstructor_impl2, reconcileNode);
             q2_2.set_impl_2(composerConstructor_impl2, materializedModifier2, setModifier);
-            State uiState = this.$uiState$delegate;
+            State uiState = this.uiState;
             String query = ((SearchUiState) uiState.getValue()).query;
-            SearchViewModel viewModel = this.$viewModel;
+            SearchViewModel viewModel = this.viewModel;
             // Callbacks are remembered and rebuilt only when viewModel changes, or uiState for the
             // click action, so SearchBar receives stable instances. Remembered values are
             // positional, so reordering, adding or dropping these blocks shifts what each one
@@ -131,7 +131,7 @@ public final class SearchScreenContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             KFunction onQueryChangeReference = (KFunction) objRememberedValue;
-            boolean isSearching = this.$isSearching;
+            boolean isSearching = this.isSearching;
             Modifier searchResultModifier = this.searchResultModifier;
             // While searching, the bar takes searchBarModifier; otherwise it takes
             // searchResultModifier, the same modifier later applied to the results column.
