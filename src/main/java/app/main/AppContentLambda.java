@@ -32,12 +32,12 @@ public final class AppContentLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int intValue;
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                intValue = ((Integer) changedArg).intValue();
                 // Bit 0 forces execution; otherwise the body runs only when bits 0-1 differ from
                 // 2. For example, intValue 2 skips to the group end.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -55,8 +55,8 @@ public final class AppContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                intValue = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(865105751, intValue, -1, "com.valnetec.article.BiliPaiApp.<anonymous>.<anonymous> (MainActivity.kt:73)");

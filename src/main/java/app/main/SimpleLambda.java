@@ -14,9 +14,9 @@ public final class SimpleLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int flags = this.flags;
         // Bit 0 is set so MainContent runs on restart instead of skipping; other flags are kept.
         AppScaffold.MainContent(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -28,9 +28,9 @@ public final class TypedLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = this.flags;
         // ORing in 1 forces NavItem to run on restart even when no argument changed.
         AppScaffold.NavItem(this.enabled, this.painter, this.label, this.onClick, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -29,11 +29,11 @@ public final class ArticleItemsContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.d_2 itemScope = (v.d_2) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.d_2 itemScope = (v.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Each parameter has its own flag slot: mask 6 covers the scope and 48 the index. If the
         // caller left a slot unknown (0), the value is compared here and recorded as 4/32 for

@@ -27,23 +27,23 @@ public final class AutoDismissEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AutoDismissEffect(onTrigger, shouldTrigger, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // create copies the captured values into a new instance, so every launch gets its own
         // continuation and the body completes without suspending.
-        AutoDismissEffect effect = (AutoDismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        AutoDismissEffect effect = (AutoDismissEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         State shouldTrigger = this.shouldTrigger;
         SimpleDateFormat dateFormat = SearchResultsKt.dateFormat;
         if ((Boolean) shouldTrigger.getValue()) {

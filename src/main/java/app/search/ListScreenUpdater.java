@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-runs SearchHistoryList with the captured arguments. Both $id branches
- * behave the same, so any $id gives the same call.
+ * Restart callback that re-runs SearchHistoryList with the captured arguments. Both id branches
+ * behave the same, so any id gives the same call.
  */
 public final class ListScreenUpdater implements Function2 {
-    public final int $id;
+    public final int id;
     public final List items;
     public final Function1 onItemClick;
     public final Function1 onItemDelete;
@@ -25,7 +25,7 @@ public final class ListScreenUpdater implements Function2 {
     public final int changed;
 
     public ListScreenUpdater(List items, Function1 onItemClick, Function1 onItemDelete, Function0 onClear, Modifier modifier, int changed, int id) {
-        this.$id = id;
+        this.id = id;
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemDelete = onItemDelete;
@@ -35,13 +35,13 @@ public final class ListScreenUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$id) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.id) {
             case 0: {
                 // The Integer argument is only null-checked; the flags always come from the
                 // captured changed value.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // changed | 1 marks the call as forced, so the restart recomposes rather than
                 // skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -51,8 +51,8 @@ public final class ListScreenUpdater implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 onClear = this.onClear;
                 Modifier modifier = this.modifier;

@@ -5,20 +5,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * $id 0 answers whether more items should be loaded; any other $id returns n.
+ * id 0 answers whether more items should be loaded; any other id returns n.
  */
 public final class PagingAction implements Function0 {
-    public final int $id;
+    public final int id;
     public final v.z_2 listState;
 
     public PagingAction(v.z_2 listState, int id) {
-        this.$id = id;
+        this.id = id;
         this.listState = listState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 // true once the last visible item is within three items of the end
                 v.z_2 listState = this.listState;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs SearchResultList with the captured list, flags and callbacks. Both
- * $id branches behave the same.
+ * id branches behave the same.
  */
 public final class SearchResultsUpdater implements Function2 {
-    public final int $id;
+    public final int id;
     public final List items;
     public final boolean isLoading;
     public final boolean hasMore;
@@ -26,7 +26,7 @@ public final class SearchResultsUpdater implements Function2 {
     public final int changed;
 
     public SearchResultsUpdater(List items, boolean isLoading, boolean hasMore, Function1 onItemClick, Function0 onLoadMore, Modifier modifier, int changed, int id) {
-        this.$id = id;
+        this.id = id;
         this.items = items;
         this.isLoading = isLoading;
         this.hasMore = hasMore;
@@ -37,13 +37,13 @@ public final class SearchResultsUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$id) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.id) {
             case 0: {
                 // The Integer argument is only null-checked; the recompose flags are always taken
                 // from the captured changed value.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // changed | 1 marks the call as forced, so this restart recomposes instead of
                 // skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -53,8 +53,8 @@ public final class SearchResultsUpdater implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 onLoadMore = this.onLoadMore;
                 Modifier modifier = this.modifier;
