@@ -15,7 +15,7 @@ const val DEFAULT_HINT = "搜索专栏文章"
 
 /**
  * A pill-shaped search field: the row of SearchBarContent (icon, hint, text field, clear button) in a Surface.
- * The first commit's caller passes every parameter (null hint = the default hint).
+ * Its caller passes every parameter (null hint = the default hint).
  */
 @Composable
 fun SearchBar(
