@@ -2,12 +2,12 @@ package app.imageloader;
 
 import K2.h_2;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-public final class ContinuationObserver implements f_2 {
+public final class ContinuationObserver implements DefaultLifecycleObserver {
 
     public final h_2 continuation;
 
@@ -19,7 +19,7 @@ public final class ContinuationObserver implements f_2 {
      * Resumes the held continuation with Unit.INSTANCE on each call, whatever the source.
      */
     @Override
-    public final void t(v_2 source) {
+    public final void onStart(LifecycleOwner source) {
         continuation.resumeWith(Unit.INSTANCE);
     }
 }
